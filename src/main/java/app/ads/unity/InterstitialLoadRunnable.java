@@ -1,0 +1,27 @@
+package app.ads.unity;
+
+import request.AdRequest2;
+
+import ads.InterstitialAdLoader;
+
+public final class InterstitialLoadRunnable implements Runnable {
+    public final ScarAdapter adapter;
+    public final InterstitialAdLoader loader;
+    public final AdRequest2 adRequest;
+
+    public InterstitialLoadRunnable(ScarAdapter adapter, InterstitialAdLoader loader, AdRequest2 adRequest) {
+        this.adapter = adapter;
+        this.loader = loader;
+        this.adRequest = adRequest;
+    }
+
+    /**
+     * The listener keeps this runnable so that, once loading succeeds, it can reach the adapter,
+     * loader and request.
+     */
+    @Override
+    public final void run() {
+        InterstitialLoadListener listener = new InterstitialLoadListener(this);
+        loader.load(listener);
+    }
+}

@@ -1,0 +1,27 @@
+package app.ads.unity;
+
+import request.AdRequest2;
+
+import ads.RewardedAdLoader;
+
+public final class RewardedLoadRunnable implements Runnable {
+    public final ScarAdapter adapter;
+    public final RewardedAdLoader loader;
+    public final AdRequest2 adRequest;
+
+    public RewardedLoadRunnable(ScarAdapter adapter, RewardedAdLoader loader, AdRequest2 adRequest) {
+        this.adapter = adapter;
+        this.loader = loader;
+        this.adRequest = adRequest;
+    }
+
+    /**
+     * The listener keeps this runnable so that, after a successful load, it can reach the adapter,
+     * loader and request.
+     */
+    @Override
+    public final void run() {
+        RewardedLoadListener listener = new RewardedLoadListener(this);
+        loader.load(listener);
+    }
+}

@@ -1,0 +1,41 @@
+package app.ads2;
+
+import com.smaato.sdk.core.util.fi.Consumer;
+import com.smaato.sdk.video.vast.parser.CompanionParser;
+import com.smaato.sdk.video.vast.parser.ParseError;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Every kind treats the argument as an Exception. A non-Exception value throws ClassCastException
+ * before the switch is reached.
+ */
+public final class AdvertiserErrorConsumer implements Consumer {
+
+    public final int kind;
+    public final List mBackgroundUrlClickTrackers;
+
+    public AdvertiserErrorConsumer(ArrayList arrayList, int kind) {
+        this.kind = kind;
+        this.mBackgroundUrlClickTrackers = arrayList;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        int i = kind;
+        Exception exc = (Exception) obj;
+        switch (i) {
+            case 0:
+                // The exception passed in is kept as the cause, so its detail stays inside the
+                // recorded ParseError.
+                ParseError buildFrom = ParseError.buildFrom("Advertiser", new Exception("Unable to parse Advertiser name value", exc));
+                List list = mBackgroundUrlClickTrackers;
+                list.add(buildFrom);
+                return;
+            default:
+                CompanionParser.d((ArrayList) mBackgroundUrlClickTrackers, exc);
+                return;
+        }
+    }
+}

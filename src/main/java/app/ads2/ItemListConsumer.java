@@ -1,0 +1,40 @@
+package app.ads2;
+
+import com.smaato.sdk.core.util.fi.Consumer;
+import com.smaato.sdk.video.vast.parser.ExtensionParser;
+import com.smaato.sdk.video.vast.parser.IconParser;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The kind chosen at construction decides how each accepted value is handled.
+ */
+public final class ItemListConsumer implements Consumer {
+
+    public final int kind;
+    public final List mBackgroundUrlClickTrackers;
+
+    public ItemListConsumer(List list, int kind) {
+        this.kind = kind;
+        this.mBackgroundUrlClickTrackers = list;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        switch (kind) {
+            case 0:
+                // There is no cast, so any object is appended as given.
+                mBackgroundUrlClickTrackers.add(obj);
+                return;
+            case 1:
+                Exception exc = (Exception) obj;
+                ExtensionParser.b((ArrayList) mBackgroundUrlClickTrackers, exc);
+                return;
+            // Kinds 2 and above, and negative kinds, reach this branch.
+            default:
+                IconParser.g((List) mBackgroundUrlClickTrackers, (Exception) obj);
+                return;
+        }
+    }
+}

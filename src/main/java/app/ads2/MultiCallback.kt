@@ -1,0 +1,98 @@
+package app.ads2
+
+import android.animation.Animator
+import android.content.Context
+import android.util.Log
+
+import androidx.fragment.app.FragmentManager
+import androidx.lifecycle.ProcessLifecycleOwner
+
+import com.applovin.mediation.ads.MaxAdView
+import com.applovin.mediation.ads.MaxAppOpenAd
+import com.applovin.mediation.ads.MaxInterstitialAd
+import com.applovin.sdk.AppLovinSdk
+import com.applovin.sdk.AppLovinSdkConfiguration
+import com.smaato.sdk.video.fi.NonNullConsumer
+import com.smaato.sdk.video.vast.model.Linear
+import com.smaato.sdk.video.vast.parser.ArrayXmlClassParser
+import com.smaato.sdk.video.vast.parser.LinearParser
+import com.smaato.sdk.video.vast.parser.ParseResult
+import com.pridavo.tarotscope.MainActivity
+import com.pridavo.tarotscope.ads.MaxAppOpenManager
+import com.pridavo.tarotscope.ads.MaxAppOpenManagerInitObserver
+import ads.AppOpenAdListener
+import app.ads.InterstitialManager
+import cancel.CancelSignal
+import interstitial.InterstitialAdListener
+import revenue.RevenueCallback
+import scheduler.StoreTask
+import sync.SyncGuard
+import tracking.TrackingCallback
+import transport.Endpoint
+
+// kind selects which of the parser callbacks accept() serves
+class MultiCallback(@JvmField val kind: Int, @JvmField val target: Any, @JvmField val payload: Any) :
+    NonNullConsumer<ParseResult<*>>,
+    CancelSignal.OnCancelListener,
+    SyncGuard.CriticalTask,
+    AppLovinSdk.SdkInitializationListener {
+
+    /**
+     * Kind 1 keeps the list as target and the builder as payload, the reverse of the argument
+     * order, to match the casts in accept.
+     */
+    constructor(builder: Linear.Builder, list: List<*>) : this(1, list, builder)
+
+    override fun accept(value: ParseResult<*>) {
+        when (kind) {
+            0 -> ArrayXmlClassParser.c(target as List<*>, payload as List<*>, value)
+            else -> LinearParser.b(payload as Linear.Builder, target as List<*>, value)
+        }
+    }
+
+    /**
+     * Only valid when target is a StoreTask and payload an Endpoint. Each callback casts target
+     * and payload its own way, so an instance built for another role throws ClassCastException.
+     */
+    override fun execute(): Any? =
+        (target as StoreTask).store.load(payload as Endpoint)
+
+    /**
+     * end() rather than cancel() leaves the animator at its final values.
+     */
+    override fun onCancel() {
+        (target as Animator).end()
+        // Level 2 is Log.VERBOSE, so this logs only when FragmentManager verbose logging is on.
+        if (FragmentManager.isLoggingEnabled(2)) {
+            Log.v("FragmentManager", "Animator from operation " + payload + " has been canceled.")
+        }
+    }
+
+    override fun onSdkInitialized(configuration: AppLovinSdkConfiguration) {
+        // Requires target to be a MainActivity and payload a MaxAdView.
+        val context: Context = target as MainActivity
+        Log.d("AdsTest", "MaxInterstitialManager: loadInterstitial()")
+        val interstitialAd = MaxInterstitialAd("YOUR_INTERSTITIAL_AD_UNIT_ID", context)
+        // Stored first because the listener and load below go through this shared reference.
+        InterstitialManager.interstitialAd = interstitialAd
+        interstitialAd.setRevenueListener(RevenueCallback(21))
+        InterstitialManager.interstitialAd?.setListener(InterstitialAdListener())
+        InterstitialManager.interstitialAd?.loadAd()
+
+        val applicationContext = context.applicationContext
+        Log.d("AdsTest", "AppOpenManager: init()")
+        // Built with the application context, unlike the interstitial, which takes the activity.
+        val appOpenAd = MaxAppOpenAd("YOUR_APP_OPEN_AD_UNIT_ID", applicationContext)
+        MaxAppOpenManager.appOpenAd = appOpenAd
+        appOpenAd.setRevenueListener(TrackingCallback(13))
+        val lifecycleOwner = ProcessLifecycleOwner.get()
+        MaxAppOpenManager.appOpenAd?.setListener(AppOpenAdListener(lifecycleOwner))
+
+        // Registered only after MaxAppOpenManager.appOpenAd has been assigned and given its
+        // listener.
+        val observer = MaxAppOpenManagerInitObserver(applicationContext)
+        lifecycleOwner.lifecycle.addObserver(observer)
+
+        (payload as MaxAdView).loadAd()
+    }
+}

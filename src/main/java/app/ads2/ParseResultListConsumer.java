@@ -1,0 +1,41 @@
+package app.ads2;
+
+import com.smaato.sdk.video.fi.NonNullConsumer;
+import com.smaato.sdk.video.vast.parser.CompanionParser;
+import com.smaato.sdk.video.vast.parser.InLineParser;
+import com.smaato.sdk.video.vast.parser.ParseResult;
+import com.smaato.sdk.video.vast.parser.VideoClicksParser;
+
+import java.util.List;
+
+/**
+ * Passes both stored lists, in constructor order, with each ParseResult to the parser chosen by
+ * kind. Any kind other than 0 or 1 goes to VideoClicksParser.
+ */
+public final class ParseResultListConsumer implements NonNullConsumer {
+
+    public final int kind;
+    public final List mBackgroundUrlClickTrackers;
+    public final List mDomains;
+
+    public ParseResultListConsumer(List list, List list2, int kind) {
+        this.kind = kind;
+        this.mBackgroundUrlClickTrackers = list;
+        this.mDomains = list2;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        switch (kind) {
+            case 0:
+                CompanionParser.f((List) mBackgroundUrlClickTrackers, (List) this.mDomains, (ParseResult) obj);
+                return;
+            case 1:
+                InLineParser.m((List) mBackgroundUrlClickTrackers, (List) this.mDomains, (ParseResult) obj);
+                return;
+            default:
+                VideoClicksParser.c((List) mBackgroundUrlClickTrackers, (List) this.mDomains, (ParseResult) obj);
+                return;
+        }
+    }
+}

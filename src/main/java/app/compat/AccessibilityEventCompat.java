@@ -1,0 +1,20 @@
+package app.compat;
+
+import android.view.accessibility.AccessibilityEvent;
+
+import androidx.annotation.RequiresApi;
+
+/**
+ * Both methods use API level 19 calls, so callers must check the SDK level first.
+ */
+@RequiresApi(19)
+public final class AccessibilityEventCompat {
+
+    public static int getContentChangeTypes(AccessibilityEvent accessibilityEvent) {
+        return accessibilityEvent.getContentChangeTypes();
+    }
+
+    public static void setContentChangeTypes(AccessibilityEvent event, int type) {
+        event.setContentChangeTypes(type);
+    }
+}

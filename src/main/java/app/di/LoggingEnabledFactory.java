@@ -1,0 +1,21 @@
+package app.di;
+
+import com.smaato.sdk.core.di.ClassFactory;
+import com.smaato.sdk.core.di.DiConstructor;
+
+/**
+ * Supplies the flag fixed at construction; diConstructor is never consulted.
+ */
+public final class LoggingEnabledFactory implements ClassFactory {
+
+    public final boolean enabled;
+
+    public LoggingEnabledFactory(boolean enabled) {
+        this.enabled = enabled;
+    }
+
+    @Override
+    public Object get(DiConstructor diConstructor) {
+        return this.enabled;
+    }
+}

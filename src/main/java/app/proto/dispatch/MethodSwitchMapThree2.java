@@ -1,0 +1,53 @@
+package app.proto.dispatch;
+
+import com.google.protobuf.GeneratedMessageLite;
+
+// Maps each MethodToInvoke ordinal to a switch case number; constants missing at runtime are skipped.
+public final class MethodSwitchMapThree2 {
+    /**
+     * Indexed by MethodToInvoke ordinal; an entry of 0 matches none of cases 1 to 7.
+     */
+    public static final int[] ordinalToCase6;
+
+    static {
+        // Sized from the enum present at runtime, so ordinals of newer constants still fall inside
+        // the array.
+        int[] table = new int[GeneratedMessageLite.MethodToInvoke.values().length];
+        ordinalToCase6 = table;
+        // Every store is guarded alone, so a missing constant only leaves its own slot at 0.
+        try {
+            table[GeneratedMessageLite.MethodToInvoke.NEW_MUTABLE_INSTANCE.ordinal()] = 1;
+        } catch (NoSuchFieldError unused) {
+        }
+
+        try {
+            ordinalToCase6[GeneratedMessageLite.MethodToInvoke.NEW_BUILDER.ordinal()] = 2;
+        } catch (NoSuchFieldError unused) {
+        }
+
+        try {
+            ordinalToCase6[GeneratedMessageLite.MethodToInvoke.BUILD_MESSAGE_INFO.ordinal()] = 3;
+        } catch (NoSuchFieldError unused) {
+        }
+
+        try {
+            ordinalToCase6[GeneratedMessageLite.MethodToInvoke.GET_DEFAULT_INSTANCE.ordinal()] = 4;
+        } catch (NoSuchFieldError unused) {
+        }
+
+        try {
+            ordinalToCase6[GeneratedMessageLite.MethodToInvoke.GET_PARSER.ordinal()] = 5;
+        } catch (NoSuchFieldError unused) {
+        }
+
+        try {
+            ordinalToCase6[GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED.ordinal()] = 6;
+        } catch (NoSuchFieldError unused) {
+        }
+
+        try {
+            ordinalToCase6[GeneratedMessageLite.MethodToInvoke.SET_MEMOIZED_IS_INITIALIZED.ordinal()] = 7;
+        } catch (NoSuchFieldError unused) {
+        }
+    }
+}

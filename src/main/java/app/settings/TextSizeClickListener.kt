@@ -1,0 +1,15 @@
+package app.settings
+
+import android.content.DialogInterface
+import com.pridavo.tarotscope.ui.settings.SettingsFragment
+
+class TextSizeClickListener(private val fragment: SettingsFragment): DialogInterface.OnClickListener {
+
+
+    /**
+     * In a list dialog, which is the picked item's position, stored unchanged as size.
+     */
+    override fun onClick(various: DialogInterface?, which: Int) {
+        fragment.viewModel.setTextSize(which)
+    }
+}

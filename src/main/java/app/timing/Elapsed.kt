@@ -1,0 +1,8 @@
+package app.timing
+
+interface Elapsed {
+    /**
+     * Time passed since this mark was taken, as a Long.
+     */
+    fun elapsedNow(): Long
+}

@@ -1,0 +1,99 @@
+package app.ui
+
+import android.os.Bundle
+import android.util.Log
+import android.view.View
+import androidx.annotation.LayoutRes
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.lifecycleScope
+import androidx.navigation.fragment.findNavController
+import app.model.BackHandler
+import ads.InterstitialManager
+import com.google.firebase.crashlytics.FirebaseCrashlytics
+import com.pridavo.tarotscope.MainActivity
+import com.pridavo.tarotscope.R
+import com.pridavo.tarotscope.ads.MaxAppOpenManager
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+
+/**
+ * Base for fragments whose view model drives navigation and ads through observable flags. Each
+ * flag is cleared after use so the same value does not act twice.
+ */
+abstract class AppFragment(@LayoutRes layoutId: Int) : Fragment(layoutId), BackHandler {
+
+    abstract val viewModel: AppViewModel
+
+    /**
+     * Always reports the back press as handled, so the view model alone decides what back does.
+     */
+    override fun onBackPressed(): Boolean {
+        viewModel.onBackPressed()
+        return true
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        viewModel.navResult
+            .onEach {
+                it?.let {
+                    try {
+                        val (code, bundle) = it
+                        // A code of -1 means "go back"
+                        if (code == -1) {
+                            findNavController().popBackStack()
+                        } else if (bundle != null) {
+                            findNavController().navigate(code, bundle)
+                        } else {
+                            findNavController().navigate(code)
+                        }
+                        // Cleared only after a successful navigation, so a stored result is not
+                        // navigated again later.
+                        viewModel.mutableNavResult.value = null
+                    } catch (e: Exception) {
+                        // Any navigation failure is recorded, and the app falls back to
+                        // SplashFragment.
+                        FirebaseCrashlytics.getInstance().recordException(e)
+                        findNavController().navigate(R.id.SplashFragment)
+                    }
+                }
+            }
+            .launchIn(lifecycleScope)
+
+        viewModel.showInterstitial
+            .onEach {
+                if (it) {
+                    // The ad is shown only when hosted by MainActivity and the loaded ad is ready.
+                    val activity = requireActivity() as? MainActivity
+                    if (activity != null) {
+                        Log.d("AdsTest", "MaxInterstitialManager: showInterstitial()")
+                        InterstitialManager.interstitialAd?.let { ad ->
+                            if (ad.isReady) {
+                                InterstitialManager.interstitialAd?.showAd(activity)
+                            }
+                        }
+                    }
+                    NoOpAction()
+                    // Reset whether or not an ad was shown, so a later true is seen as a new
+                    // request.
+                    viewModel.mutableShowInterstitial.value = false
+                }
+            }
+            .launchIn(lifecycleScope)
+
+        viewModel.showAppOpen
+            .onEach {
+                if (it) {
+                    val activity = requireActivity() as? MainActivity
+                    activity?.let {
+                        MaxAppOpenManager.showIfReady2(activity.applicationContext)
+                    }
+                }
+                // Reset on every value, including false.
+                viewModel.mutableShowAppOpen.value = false
+            }
+            .launchIn(lifecycleScope)
+    }
+
+}

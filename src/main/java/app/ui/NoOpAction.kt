@@ -1,0 +1,6 @@
+package app.ui
+
+/**
+ * A do-nothing () -> Unit for places that need an action.
+ */
+val NoOpAction = {  }

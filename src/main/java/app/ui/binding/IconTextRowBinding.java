@@ -1,0 +1,60 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+/**
+ * Holds a LinearLayout root with one icon and one label.
+ */
+public final class IconTextRowBinding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final AppCompatImageView iconView;
+
+  @NonNull
+  public final AppCompatTextView labelView;
+
+  public IconTextRowBinding(@NonNull LinearLayout rootView,
+      @NonNull AppCompatImageView iconView, @NonNull AppCompatTextView labelView) {
+    this.rootView = rootView;
+    this.iconView = iconView;
+    this.labelView = labelView;
+  }
+
+  /**
+   * Looks up the icon first, then the label. The first one missing is named in a
+   * NullPointerException. rootView must itself be a LinearLayout, or the cast throws.
+   */
+  @NonNull
+  public static IconTextRowBinding bind(@NonNull View rootView) {
+    // id holds the child that is looked up, so a missing one can be named in the error
+    int id;
+    missingId: {
+      id = 2131362204;
+      AppCompatImageView iconView = ViewBindings.findChildViewById(rootView, id);
+      if (iconView == null) {
+        break missingId;
+      }
+
+      id = 2131362743;
+      AppCompatTextView labelView = ViewBindings.findChildViewById(rootView, id);
+      if (labelView == null) {
+        break missingId;
+      }
+
+      return new IconTextRowBinding((LinearLayout) rootView, iconView, labelView);
+    }
+    // Turns the failing id into its resource name so the message names the view.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

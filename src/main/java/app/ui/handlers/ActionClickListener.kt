@@ -1,0 +1,27 @@
+package app.ui.handlers
+
+import com.inmobi.media.u7_2
+import com.smaato.sdk.nativead.view.RendererHelper
+import com.smaato.sdk.video.vast.vastplayer.VideoPlayerView
+import com.pridavo.tarotscope.ui.predictions.PredictionsFragment
+import com.pridavo.tarotscope.ui.start.StartFragment
+import com.vungle.ads.x_2
+import kotlin.jvm.internal.G_2
+
+class ActionClickListener(val target: Any, val type: Int) :
+    android.view.View.OnClickListener {
+
+    // The type selects which target's click action runs.
+    override fun onClick(view: android.view.View) {
+        // The type decides how target is cast, so a mismatched pair throws ClassCastException on
+        // click. Any type outside 0–4 takes the last branch.
+        when (type) {
+            0 -> G_2.f(A3.a_2.h(target as StartFragment), 2131361880)
+            1 -> u7_2.a(target as u7_2, view)
+            2 -> RendererHelper.b(view, target as Runnable)
+            3 -> x_2.c(target as x_2, view)
+            4 -> VideoPlayerView.p(target as VideoPlayerView, view)
+            else -> G_2.f(A3.a_2.h(target as PredictionsFragment), 2131361865)
+        }
+    }
+}

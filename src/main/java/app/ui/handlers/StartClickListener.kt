@@ -1,0 +1,13 @@
+package app.ui.handlers
+
+import app.ui.AppViewModel
+import com.pridavo.tarotscope.ui.start.StartFragment
+
+class StartClickListener(val fragment: StartFragment) :
+    android.view.View.OnClickListener {
+
+    override fun onClick(view: android.view.View) {
+        // Each click asks the fragment's view model to navigate again.
+        AppViewModel.navigate(fragment.viewModel, 2131361879)
+    }
+}

@@ -1,0 +1,80 @@
+package com.pridavo.tarotscope.ads
+
+import android.content.Context
+import android.util.Log
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleObserver
+import androidx.lifecycle.LifecycleOwner
+import com.applovin.mediation.ads.MaxAppOpenAd
+import com.applovin.sdk.AppLovinSdk
+
+/**
+ * Holds one app open ad for the whole process, shared by every caller.
+ */
+object MaxAppOpenManager : LifecycleObserver {
+
+    private val RETRY_LIMIT = 3
+
+    private var appOpenAd: MaxAppOpenAd? = null
+    private var loadAttempts = 0
+
+    /**
+     * Only onDestroy does anything: it asks showIfReady2 to show an ad. The other callbacks are
+     * empty.
+     */
+    private class AppOpenLifecycleObserver(private val context: Context) : DefaultLifecycleObserver {
+        override fun onCreate(owner: LifecycleOwner) {
+        }
+
+        override fun onStart(owner: LifecycleOwner) {
+        }
+
+        override fun onResume(owner: LifecycleOwner) {
+        }
+
+        override fun onPause(owner: LifecycleOwner) {
+        }
+
+        override fun onStop(owner: LifecycleOwner) {
+        }
+
+        override fun onDestroy(owner: LifecycleOwner) {
+            showIfReady2(context)
+        }
+    }
+
+    private fun isAdReady(): Boolean {
+        val isAdReady = appOpenAd != null && appOpenAd!!.isReady
+        Log.d("AdsTest", "AppOpenManager: isAdReady: $isAdReady")
+        return isAdReady
+    }
+
+    /**
+     * The checks run in a fixed order: the frequency gate, then whether the ad and the SDK exist,
+     * then readiness. The gate may set appOpenState to Disabled or TimeNotPassed even when the
+     * call later stops because there is no ad.
+     */
+    fun showIfReady2(context: Context) {
+        Log.d("AdsTest", "AppOpenManager: showIfReady()")
+        val lastShown = AdsManager.lastAppOpenShown
+        Log.d("AdsTest", "AdsManager: canShowAppOpen")
+        if (
+            !AdsManager.allowedToShowAppOpen()
+        ) return
+        Log.d("AdsTest", "AdsManager: canShowAppOpen: true")
+        if (appOpenAd == null || !AppLovinSdk.getInstance(context).isInitialized) {
+            Log.d("AdsTest", "AppOpenManager: not initialized")
+            return
+        }
+        if (appOpenAd != null && appOpenAd!!.isReady) {
+            Log.d("AdsTest", "AppOpenManager: ad is ready")
+            appOpenAd?.showAd()
+        } else {
+            // If the ad is not ready, publish NotReady and request a load, so that a later call
+            // may find the ad ready.
+            Log.d("AdsTest", "AppOpenManager: ad is not ready")
+            AdsManager.appOpenState.value = AppOpenState.NotReady
+            appOpenAd?.loadAd()
+        }
+    }
+}

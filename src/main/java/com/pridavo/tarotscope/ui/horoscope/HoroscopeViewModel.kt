@@ -1,0 +1,113 @@
+package com.pridavo.tarotscope.ui.horoscope
+
+import analytics.Analytics
+import androidx.lifecycle.viewModelScope
+import app.ui.AppViewModel
+import com.pridavo.tarotscope.data.HoroSignProvider
+import com.pridavo.tarotscope.data.SettingsRepository
+import com.pridavo.tarotscope.data.remote.HoroscopeService
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+
+class HoroscopeViewModel(
+    private val service: HoroscopeService,
+    private val settings: SettingsRepository
+) : AppViewModel() {
+
+    private val _state = MutableStateFlow<HoroscopeState>(HoroscopeState.LoadingState)
+    val state = _state.asStateFlow()
+
+    private val _category = MutableStateFlow<Category>(Category.GeneralCategory)
+    val category = _category.asStateFlow()
+
+    private val _period = MutableStateFlow<Period>(Period.TodayPeriod)
+    val period = _period.asStateFlow()
+
+    private val _textSize = MutableStateFlow(0)
+    val textSize = _textSize.asStateFlow()
+
+    /**
+     * Used until init reads the saved sign; first() throws if signs is empty.
+     */
+    private var sign = HoroSignProvider.signs.first()
+
+    private fun updateHoroscope(horoscope: String, category: Category, period: Period) {
+
+        // The text is shown even if the selection changed while loading; only the screen-view
+        // event checks it.
+        this._state.value = HoroscopeState.ShowHoroscope(horoscope)
+
+        // Log the screen view only if the selection is still the one that was loaded
+        if (period == this.period.value && category == this.category.value) {
+
+            // Exhaustive when: a new Period or Category subtype fails to compile until it is named
+            // here.
+            val periodName = when(period) {
+                Period.TodayPeriod -> "today"
+                Period.TomorrowPeriod -> "tomorrow"
+                Period.YesterdayPeriod -> "yesterday"
+            }
+            val categoryName = when(category) {
+                Category.GeneralCategory -> "personal"
+                Category.CareerCategory -> "career"
+                Category.LoveCategory -> "love"
+                Category.WellnessCategory -> "health"
+            }
+            // Today with Wellness logs "horoscope_today_health_screenview"; these names differ
+            // from the service keys.
+            Analytics.logEvent("horoscope_" + periodName + "_" + categoryName + "_screenview")
+        }
+    }
+
+    private object EmptyAction : () -> Unit {
+        override fun invoke() {}
+    }
+
+    fun loadHoroscope(category: Category, period: Period) {
+
+        _state.value = HoroscopeState.LoadingState
+        val now = X7.d_2.n()
+
+        viewModelScope.launch(Dispatchers.IO) {
+            try {
+                val result = service.getHoroscopeForPeriod(category.key, period.key, sign.id)
+                updateHoroscope(result.description, category, period)
+            } catch (e: Exception) {
+                Z2.h_2.a().b(e)
+            }
+        }
+    }
+
+    fun setPeriod(value: Period) {
+        // Reselecting the current value neither reloads nor logs.
+        if (this._period.value != value) {
+            this._period.value = value
+            this.runAction(EmptyAction)
+            loadHoroscope(category.value, value)
+        }
+    }
+
+    fun setCategory(value: Category) {
+        if (this._category.value != value) {
+            this._category.value = value
+            loadHoroscope(value, period.value)
+        }
+    }
+
+    sealed class HoroscopeState {
+        data class ShowHoroscope(val horoscope: String) : HoroscopeState()
+        object LoadingState : HoroscopeState()
+    }
+
+    init {
+        viewModelScope.launch(Dispatchers.IO) {
+            // Sign and text size are read before the first load, so that load uses the saved sign.
+            sign = settings.loadSign()
+            _textSize.value = settings.loadTextSize()
+
+            loadHoroscope(category.value, period.value)
+        }
+    }
+}

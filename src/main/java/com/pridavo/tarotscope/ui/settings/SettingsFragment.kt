@@ -1,0 +1,109 @@
+package com.pridavo.tarotscope.ui.settings
+
+import android.os.Bundle
+import android.view.View
+import androidx.fragment.app.Fragment
+import app.analytics.Analytics
+import app.settings.SettingsViewModel
+import ads.NativeAdManager
+import by.kirich1409.viewbindingdelegate.viewBinding
+import com.pridavo.tarotscope.R
+import com.pridavo.tarotscope.databinding.FragmentSettingsBinding
+import org.koin.androidx.viewmodel.ext.android.viewModel
+
+class SettingsFragment : Fragment(R.layout.fragment_settings) {
+
+    private val binding: FragmentSettingsBinding by viewBinding(FragmentSettingsBinding::bind)
+
+    private val viewModel: SettingsViewModel by viewModel()
+
+    override fun onResume() {
+        super.onResume()
+        // Tracked on every resume, so returning from another screen counts again.
+        Analytics.track(17)
+    }
+
+    override fun onViewCreated(
+        view: View,
+        savedInstanceState: Bundle?
+    ) {
+        super.onViewCreated(view, savedInstanceState)
+
+        val activity = requireActivity()
+        val adPlaceholder = binding.nativeAdPlacement
+
+        NativeAdManager.load(activity, adPlaceholder, R.layout.native_ad_main)
+
+        binding.logoView.setOnClickListener {
+            binding.root.context.toUniversePage()
+        }
+
+        binding.apply {
+            homeTab.apply {
+                icon.setImageResource(R.drawable.b_home)
+                label.setText(R.string.b_home)
+                // Pops the back stack; with nothing to pop this does nothing.
+                root.setOnClickListener {
+                    parentFragmentManager.popBackStack()
+                }
+            }
+            searchTab.apply {
+                icon.setImageResource(R.drawable.b_search)
+                label.setText(R.string.search)
+                root.setOnClickListener {
+                    requireContext().toSearchPage()
+                }
+            }
+            settingsTab.apply {
+                icon.setImageResource(R.drawable.b_settings)
+                label.setText(R.string.settings)
+                root.setOnClickListener {
+                    requireContext().toSettingsPage()
+                }
+            }
+            profileTab.apply {
+                icon.setImageResource(R.drawable.b_profile)
+                label.setText(R.string.profile)
+                root.setOnClickListener {
+                    requireContext().toProfilePage()
+                }
+            }
+            titleView.setOnClickListener {
+                parentFragmentManager.popBackStack()
+            }
+        }
+
+        viewModel.run {
+            // Observers use viewLifecycleOwner, so they stop when the view is destroyed and never
+            // write to a stale binding.
+            sign.observe(viewLifecycleOwner) {
+                // it.name is a string resource id; the label reads as the resolved name followed
+                // by " >".
+                binding.homeTab.value.text = requireContext().getString(it.name) + " >"
+            }
+
+            // Text size codes: 1 shows large, 2 shows biggest, and any other value, including 0 or
+            // an unknown code, shows standard.
+            textSize.observe(viewLifecycleOwner) {
+                binding.settingsTab.value.setText(
+                    when (it) {
+                        1 -> R.string.text_size_large
+                        2 -> R.string.text_size_biggest
+                        else -> R.string.text_size_standard
+                    }
+                )
+            }
+
+            // The search tab's value field shows the notification state, just as the home tab's
+            // shows the sign.
+            notificationStatus.observe(viewLifecycleOwner) {
+                binding.searchTab.value.setText(
+                    when (it) {
+                        true -> R.string.allow_notification
+                        false -> R.string.no_allow_notification
+                    }
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,94 @@
+package select
+
+import b7.O0_2
+import b7.h_2
+import b7.i_2
+
+import com.onesignal.u1_2
+
+import E6.q_2
+
+import g7.w_2
+
+import java.util.concurrent.atomic.AtomicReferenceFieldUpdater
+
+/**
+ * state starts at STATE_REG, may become a list of clause objects, and ends at STATE_COMPLETED or
+ * STATE_CANCELLED. Every change goes through compareAndSet.
+ */
+class SelectImpl<in R> : h_2(), Selectable<R>, O0_2 {
+    @Volatile
+    private var state: Any? = null // STATE_REG, STATE_COMPLETED, STATE_CANCELLED or the list of registered clause objects
+
+    companion object {
+        /**
+         * The updater finds the field by name, so state must stay a volatile Any? field with that
+         * name.
+         */
+        val stateUpdater = AtomicReferenceFieldUpdater.newUpdater(
+            SelectImpl::class.java,
+            Any::class.java,
+            SelectImpl<*>::state.name
+        )
+    }
+
+    inner class Marker
+
+    /**
+     * Cancelling never overrides completion. Any other state, including a registered list, becomes
+     * STATE_CANCELLED. A failed CAS re-reads and retries.
+     */
+    override fun b(cause: Throwable?) {
+        while (true) { // lock-free loop on state
+            val state = this.state // atomic read
+            if (state === STATE_COMPLETED) return // already complete -- do nothing
+            val update = STATE_CANCELLED
+            if (stateUpdater.compareAndSet(this, state, update)) return // successfully updated state
+        }
+    }
+
+    override fun c(w: w_2<*>, index: Int) {
+
+    }
+
+    /**
+     * The handler entry point forwards the cause to b.
+     */
+    override fun invoke(cause: Throwable?) {
+        b(cause)
+    }
+
+    override fun trySelect(
+        clauseObject: Any,
+        result: Any?
+    ): Boolean {
+       return register(clauseObject) == 0
+    }
+
+    // Returns 1 when the clause object was added, 2 when cancelled, 3 when already completed
+    fun register(clauseObj: Any): Int {
+        while (true) { // lock-free loop on state
+            val state = this.state // atomic read
+            when {
+                // An i_2 state is never replaced here, so the loop spins until another thread
+                // changes it.
+                state is i_2 -> {} // retry
+                state == STATE_COMPLETED -> return 3
+                // For registration, a Marker state counts the same as completed.
+                state is SelectImpl<*>.Marker -> return 3
+                state == STATE_CANCELLED -> return 2
+                // The first clause replaces STATE_REG; later clauses go through the list branch. A
+                // lost CAS re-reads state and tries again.
+                state == STATE_REG -> { // add first
+                    val update = u1_2.g(clauseObj)
+                    if (stateUpdater.compareAndSet(this, state, update)) return 1
+                }
+                state is List<*> -> {
+                    val update = q_2.G(state, clauseObj)
+                    if (stateUpdater.compareAndSet(this, state, update)) return 1
+                }
+                else -> error("Unexpected state: $state")
+            }
+        }
+    }
+}
