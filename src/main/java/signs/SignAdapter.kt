@@ -11,7 +11,7 @@ import com.pridavo.tarotscope.R
 import com.pridavo.tarotscope.data.HoroSignProvider
 
 /**
- * Rows are read from HoroSignProvider.getSigns() on every call, so the count and each bind see the
+ * Rows are read from HoroSignProvider.signs on every call, so the count and each bind see the
  * same list only if it stays the same.
  */
 class SignAdapter(private val listener: SignSelectListener) : RecyclerView.Adapter<SignAdapter.SignViewHolder>() {
@@ -23,12 +23,12 @@ class SignAdapter(private val listener: SignSelectListener) : RecyclerView.Adapt
     }
 
     override fun getItemCount(): Int {
-        return HoroSignProvider.getSigns().size
+        return HoroSignProvider.signs.size
     }
 
     override fun onBindViewHolder(holder: SignViewHolder, position: Int) {
         // position must be below getItemCount(), which reads the same list.
-        val item = HoroSignProvider.getSigns()[position]
+        val item = HoroSignProvider.signs[position]
         holder.signName.text = item.name
         holder.signImage.setImageResource(item.simple)
         // A recycled row gets a new listener on each bind, so a click reports the row's current

@@ -11,7 +11,7 @@ import com.pridavo.tarotscope.ui.card_of_the_day.CardOfTheDayViewModel
 import com.pridavo.tarotscope.ui.compatibility.HoroscopeViewModel
 import com.pridavo.tarotscope.ui.cookie.CookieViewModel
 import com.pridavo.tarotscope.ui.genie.GenieViewModel
-import com.pridavo.tarotscope.ui.horoscope.HoroscopeCategoryViewModel
+import com.pridavo.tarotscope.ui.horoscope.HoroscopeViewModel as HoroscopeCategoryViewModel
 import com.pridavo.tarotscope.ui.magic_ball.MagicBallViewModel
 import com.pridavo.tarotscope.ui.shell.ShellViewModel
 import org.koin.android.ext.koin.androidContext

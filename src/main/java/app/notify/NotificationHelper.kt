@@ -4,7 +4,7 @@ import android.content.Context
 
 import app.model.HoroSign
 
-import b7.k_2
+import kotlinx.coroutines.SupervisorJob
 
 import com.pridavo.tarotscope.R
 
@@ -26,7 +26,7 @@ class NotificationHelper(
     val horoscopes: HoroscopeService,
     val context: Context
 ) {
-    val scope = CoroutineScope(Dispatchers.Main.immediate + k_2.a())
+    val scope = CoroutineScope(Dispatchers.Main.immediate + SupervisorJob())
 
     /**
      * Hours 5 to 11 show today's horoscope and hours from 19 show tomorrow's. Other hours use

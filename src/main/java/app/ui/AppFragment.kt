@@ -25,6 +25,11 @@ abstract class AppFragment(@LayoutRes layoutId: Int) : Fragment(layoutId), BackH
     abstract val viewModel: AppViewModel
 
     /**
+     * Whether this screen may show an interstitial when its view model asks for one.
+     */
+    open val isAdEnabled: Boolean get() = true
+
+    /**
      * Always reports the back press as handled, so the view model alone decides what back does.
      */
     override fun onBackPressed(): Boolean {
@@ -66,7 +71,7 @@ abstract class AppFragment(@LayoutRes layoutId: Int) : Fragment(layoutId), BackH
                 if (it) {
                     // The ad is shown only when hosted by MainActivity and the loaded ad is ready.
                     val activity = requireActivity() as? MainActivity
-                    if (activity != null) {
+                    if (activity != null && isAdEnabled) {
                         Log.d("AdsTest", "MaxInterstitialManager: showInterstitial()")
                         InterstitialManager.interstitialAd?.let { ad ->
                             if (ad.isReady) {

@@ -10,6 +10,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.NavHostFragment
 import com.applovin.mediation.ads.MaxAdView
 import com.applovin.sdk.AppLovinSdk
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.google.firebase.remoteconfig.remoteConfigSettings
 import com.pridavo.tarotscope.data.SettingsRepository
@@ -55,7 +56,7 @@ class MainActivity : AppCompatActivity() {
 
         // A missing fragment, or one that is not a BackHandler, falls through to the default back
         // behaviour.
-        val isHandledByCurrentFragment = (currentFragment as? BackHandler)?.handleBackPress() ?: false
+        val isHandledByCurrentFragment = (currentFragment as? BackHandler)?.onBackPressed() ?: false
 
         if (!isHandledByCurrentFragment) {
             super.onBackPressed()
@@ -104,7 +105,7 @@ class MainActivity : AppCompatActivity() {
             com.facebook.h_2.l()
             com.facebook.h_2.s = true
         } catch (e: Exception) {
-            Z2.h_2.a().b(e)
+            FirebaseCrashlytics.getInstance().recordException(e)
         }
     }
 

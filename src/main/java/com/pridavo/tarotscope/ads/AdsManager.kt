@@ -3,7 +3,7 @@ package com.pridavo.tarotscope.ads
 import adtype.AdType
 import android.util.Log
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
-import interstitial.InterstitialManager
+import ads.InterstitialManager
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import org.threeten.bp.Duration

@@ -13,10 +13,10 @@ import com.applovin.sdk.AppLovinSdk
  */
 object MaxAppOpenManager : LifecycleObserver {
 
-    private val RETRY_LIMIT = 3
+    val RETRY_LIMIT = 3
 
-    private var appOpenAd: MaxAppOpenAd? = null
-    private var loadAttempts = 0
+    var appOpenAd: MaxAppOpenAd? = null
+    var loadAttempts = 0
 
     /**
      * Only onDestroy does anything: it asks showIfReady2 to show an ad. The other callbacks are
@@ -43,7 +43,7 @@ object MaxAppOpenManager : LifecycleObserver {
         }
     }
 
-    private fun isAdReady(): Boolean {
+    fun isAdReady(): Boolean {
         val isAdReady = appOpenAd != null && appOpenAd!!.isReady
         Log.d("AdsTest", "AppOpenManager: isAdReady: $isAdReady")
         return isAdReady

@@ -12,122 +12,122 @@ internal object HoroSignProvider {
      */
     val signs = listOf(
         HoroSign(
-            stringId = "aries",
+            parserName = "aries",
             id = 1,
-            nameResId = R.string.aries,
-            iconResId = R.drawable.aries,
-            iconGrayResId = R.drawable.aries_gray,
-            aboutResId = R.string.aries_desc
+            name = R.string.aries,
+            simple = R.drawable.aries,
+            extended = R.drawable.aries_gray,
+            period = R.string.aries_desc
         ),
 
         HoroSign(
-            stringId = "taurus",
+            parserName = "taurus",
             id = 2,
-            nameResId = R.string.taurus,
-            iconResId = R.drawable.taurus,
-            iconGrayResId = R.drawable.taurus_gray,
-            aboutResId = R.string.taurus_desc
+            name = R.string.taurus,
+            simple = R.drawable.taurus,
+            extended = R.drawable.taurus_gray,
+            period = R.string.taurus_desc
         ),
 
         HoroSign(
-            stringId = "gemini",
+            parserName = "gemini",
             id = 3,
-            nameResId = R.string.gemini,
-            iconResId = R.drawable.gemini,
-            iconGrayResId = R.drawable.gemini_gray,
-            aboutResId = R.string.gemini_desc
+            name = R.string.gemini,
+            simple = R.drawable.gemini,
+            extended = R.drawable.gemini_gray,
+            period = R.string.gemini_desc
         ),
 
         HoroSign(
-            stringId = "cancer",
+            parserName = "cancer",
             id = 4,
-            nameResId = R.string.cancer,
-            iconResId = R.drawable.cancer,
-            iconGrayResId = R.drawable.cancer_gray,
-            aboutResId = R.string.cancer_desc
+            name = R.string.cancer,
+            simple = R.drawable.cancer,
+            extended = R.drawable.cancer_gray,
+            period = R.string.cancer_desc
         ),
 
         HoroSign(
-            stringId = "leo",
+            parserName = "leo",
             id = 5,
-            nameResId = R.string.leo,
-            iconResId = R.drawable.leo,
-            iconGrayResId = R.drawable.leo_gray,
-            aboutResId = R.string.leo_desc
+            name = R.string.leo,
+            simple = R.drawable.leo,
+            extended = R.drawable.leo_gray,
+            period = R.string.leo_desc
         ),
 
         HoroSign(
-            stringId = "virgo",
+            parserName = "virgo",
             id = 6,
-            nameResId = R.string.virgo,
-            iconResId = R.drawable.virgo,
-            iconGrayResId = R.drawable.virgo_gray,
-            aboutResId = R.string.virgo_desc
+            name = R.string.virgo,
+            simple = R.drawable.virgo,
+            extended = R.drawable.virgo_gray,
+            period = R.string.virgo_desc
         ),
 
         HoroSign(
-            stringId = "libra",
+            parserName = "libra",
             id = 7,
-            nameResId = R.string.libra,
-            iconResId = R.drawable.libra,
-            iconGrayResId = R.drawable.libra_gray,
-            aboutResId = R.string.libra_desc
+            name = R.string.libra,
+            simple = R.drawable.libra,
+            extended = R.drawable.libra_gray,
+            period = R.string.libra_desc
         ),
 
         HoroSign(
-            stringId = "scorpio",
+            parserName = "scorpio",
             id = 8,
-            nameResId = R.string.scorpio,
-            iconResId = R.drawable.scorpio,
-            iconGrayResId = R.drawable.scorpio_gray,
-            aboutResId = R.string.scorpio_desc
+            name = R.string.scorpio,
+            simple = R.drawable.scorpio,
+            extended = R.drawable.scorpio_gray,
+            period = R.string.scorpio_desc
         ),
 
         HoroSign(
-            stringId = "sagittarius",
+            parserName = "sagittarius",
             id = 9,
-            nameResId = R.string.sagittarius,
-            iconResId = R.drawable.sagittarius,
-            iconGrayResId = R.drawable.sagittarius_gray,
-            aboutResId = R.string.sagittarius_desc
+            name = R.string.sagittarius,
+            simple = R.drawable.sagittarius,
+            extended = R.drawable.sagittarius_gray,
+            period = R.string.sagittarius_desc
         ),
 
         HoroSign(
-            stringId = "capricorn",
+            parserName = "capricorn",
             id = 10,
-            nameResId = R.string.capricorn,
-            iconResId = R.drawable.capricorn,
-            iconGrayResId = R.drawable.capricorn_gray,
-            aboutResId = R.string.capricorn_desc
+            name = R.string.capricorn,
+            simple = R.drawable.capricorn,
+            extended = R.drawable.capricorn_gray,
+            period = R.string.capricorn_desc
         ),
 
         HoroSign(
-            stringId = "aquarius",
+            parserName = "aquarius",
             id = 11,
-            nameResId = R.string.aquarius,
-            iconResId = R.drawable.aquarius,
-            iconGrayResId = R.drawable.aquarius_gray,
-            aboutResId = R.string.aquarius_desc
+            name = R.string.aquarius,
+            simple = R.drawable.aquarius,
+            extended = R.drawable.aquarius_gray,
+            period = R.string.aquarius_desc
         ),
 
         HoroSign(
-            stringId = "pisces",
+            parserName = "pisces",
             id = 12,
-            nameResId = R.string.pisces,
-            iconResId = R.drawable.pisces,
-            iconGrayResId = R.drawable.pisces_gray,
-            aboutResId = R.string.pisces_desc
+            name = R.string.pisces,
+            simple = R.drawable.pisces,
+            extended = R.drawable.pisces_gray,
+            period = R.string.pisces_desc
         ),
     )
 
     // Placeholder sign with its own name and description strings
     val emptySign = HoroSign(
-        stringId = "",
+        parserName = "",
         id = 0,
-        nameResId = 2131952016,
-        iconResId = R.drawable.empty,
-        iconGrayResId = R.drawable.empty,
-        aboutResId = 2131952029
+        name = 2131952016,
+        simple = R.drawable.empty,
+        extended = R.drawable.empty,
+        period = 2131952029
     )
 
     /**

@@ -7,7 +7,8 @@ import com.pridavo.tarotscope.data.SettingsRepository
 import com.pridavo.tarotscope.data.remote.HoroscopeService
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import app.di2.NetworkModule
+import app.di2.createRetrofit
+import app.notify.CreateNotificationJob
 import app.notify.NotificationHelper
 import okhttp3.OkHttpClient
 
@@ -19,10 +20,10 @@ class NotificationWorker(private val context: Context,
             // Every run builds its own dependencies here, including a fresh HTTP client.
             val settingsRepository = SettingsRepository(context)
             val httpClient = OkHttpClient.Builder().build()
-            val retrofit = NetworkModule.createRetrofit(httpClient)
+            val retrofit = createRetrofit(httpClient)
             val horoscopeService = retrofit.create(HoroscopeService::class.java)
             val notificationHelper = NotificationHelper(settingsRepository, horoscopeService, context)
-            notificationHelper.createNotification()
+            CreateNotificationJob(notificationHelper).run()
         } catch (e: Exception) {
             e.printStackTrace()
         }

@@ -8,6 +8,6 @@ internal class DrawCookieAnswerAction(private val viewModel: CookieViewModel) : 
         // Opened is a data class, so drawing the same answer again makes an equal state and
         // nothing is emitted.
         viewModel.state.value =
-            CookieViewModel.CookieState.Opened(FortuneCookieAnswers.randomAnswer)
+            CookieViewModel.CookieState.Opened(FortuneCookieAnswers.getRandomAnswer())
     }
 }

@@ -8,7 +8,7 @@ internal class DrawGenieAnswerAction(private val viewModel: GenieViewModel) : ()
         // Opened is a data class, so drawing the same answer again makes an equal state and
         // nothing is emitted.
         viewModel.state.value = GenieViewModel.GenieState.Opened(
-            GenieProvider.randomAnswer
+            GenieProvider.getRandomAnswer()
         )
     }
 }

@@ -3,6 +3,7 @@ package com.pridavo.tarotscope.ui.horoscope
 import analytics.Analytics
 import androidx.lifecycle.viewModelScope
 import app.ui.AppViewModel
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.pridavo.tarotscope.data.HoroSignProvider
 import com.pridavo.tarotscope.data.SettingsRepository
 import com.pridavo.tarotscope.data.remote.HoroscopeService
@@ -68,14 +69,13 @@ class HoroscopeViewModel(
     fun loadHoroscope(category: Category, period: Period) {
 
         _state.value = HoroscopeState.LoadingState
-        val now = X7.d_2.n()
 
         viewModelScope.launch(Dispatchers.IO) {
             try {
                 val result = service.getHoroscopeForPeriod(category.key, period.key, sign.id)
                 updateHoroscope(result.description, category, period)
             } catch (e: Exception) {
-                Z2.h_2.a().b(e)
+                FirebaseCrashlytics.getInstance().recordException(e)
             }
         }
     }
@@ -84,7 +84,7 @@ class HoroscopeViewModel(
         // Reselecting the current value neither reloads nor logs.
         if (this._period.value != value) {
             this._period.value = value
-            this.runAction(EmptyAction)
+            this.postAction(EmptyAction)
             loadHoroscope(category.value, value)
         }
     }

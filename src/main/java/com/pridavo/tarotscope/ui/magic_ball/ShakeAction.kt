@@ -8,6 +8,6 @@ class ShakeAction(
 
     override fun invoke() {
         // Each shake replaces the state, so the UI leaves Idle and shows the hint-free result.
-        viewModel.state.value = MagicBallViewModel.UiState.Result(MagicBallAnswers.randomAnswer)
+        viewModel.state.value = MagicBallViewModel.UiState.Result(MagicBallAnswers.getRandomAnswer())
     }
 }

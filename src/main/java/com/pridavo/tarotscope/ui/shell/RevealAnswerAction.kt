@@ -11,6 +11,6 @@ class RevealAnswerAction(
      */
     override operator fun invoke() {
 
-        viewModel.mutableState.value = ShellViewModel.ResultState.Opened(ShellProvider.randomAnswer)
+        viewModel.mutableState.value = ShellViewModel.ResultState.Opened(ShellProvider.getRandomAnswer())
     }
 }

@@ -3,14 +3,14 @@ package com.pridavo.tarotscope.ui.splash
 import analytics.Analytics
 import app.ui.AppFragment
 import com.pridavo.tarotscope.R
-import fortune.FortuneViewModel
+import app.fortune.FortuneViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class SplashFragment : AppFragment(R.layout.fragment_splash) {
 
     private val fortuneViewModel: FortuneViewModel by viewModel()
 
-    override fun getViewModel(): FortuneViewModel {
+    override val viewModel: FortuneViewModel get() {
         return fortuneViewModel
     }
 
