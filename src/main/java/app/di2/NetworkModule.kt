@@ -22,12 +22,13 @@ val networkModule = module {
 }
 
 /**
- * Retrofit rejects a base URL without a trailing slash. Responses are HTML parsed by Jspoon, and
- * service methods may return RxJava2 types.
+ * Retrofit rejects a base URL without a trailing slash. The system property horoscope.baseUrl, if
+ * set, replaces the real site (for the stand-in in stubs/site). Responses are HTML parsed by Jspoon,
+ * and service methods may return RxJava2 types.
  */
 fun createRetrofit(client: OkHttpClient): Retrofit = Retrofit.Builder()
     .client(client)
-    .baseUrl("https://www.horoscope.com/")
+    .baseUrl(System.getProperty("horoscope.baseUrl", "https://www.horoscope.com/"))
     .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
     .addConverterFactory(JspoonConverterFactory.create())
     .build()
