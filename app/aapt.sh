@@ -44,7 +44,11 @@ res=(-S "$res_app")   # first -S wins: the app overrides its libraries
 pkgs=()
 for dir in "$out"/aar/*/; do
   dir=${dir%/}
-  [ -d "$dir/res" ] && res+=(-S "$dir/res")
+  if [ -d "$dir/res" ]; then
+    res+=(-S "$dir/res")
+    # library layouts may point forward to ids too (material's time picker does)
+    find "$dir/res" -path "$dir/res/values*" -prune -o -name '*.xml' -print0 | xargs -0 -r sed -i 's#"@id/#"@+id/#g'
+  fi
   # a library needs its own R class when its R.txt lists anything
   if [ -s "$dir/R.txt" ]; then
     pkgs+=("$(grep -o 'package="[^"]*"' "$dir/AndroidManifest.xml" | head -1 | cut -d'"' -f2)")

@@ -29,7 +29,7 @@ class SignAdapter(private val listener: SignSelectListener) : RecyclerView.Adapt
     override fun onBindViewHolder(holder: SignViewHolder, position: Int) {
         // position must be below getItemCount(), which reads the same list.
         val item = HoroSignProvider.signs[position]
-        holder.signName.text = item.name
+        holder.signName.setText(item.name)
         holder.signImage.setImageResource(item.simple)
         // A recycled row gets a new listener on each bind, so a click reports the row's current
         // sign.
