@@ -1,5 +1,5 @@
 // Stand-in for the Firebase app (FirebaseApp) under the name the project's analytics glue uses:
-// it holds the application context, given by FirebaseInitProvider at start-up.
+// it holds the application context, given by the Application at start-up.
 package appcore;
 
 import android.content.Context;
