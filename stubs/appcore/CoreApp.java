@@ -14,7 +14,7 @@ public final class CoreApp {
     }
 
     public static synchronized CoreApp initializeApp(Context context) {
-        if (instance == null) instance = new CoreApp(context.getApplicationContext());
+        instance = new CoreApp(context.getApplicationContext());
         return instance;
     }
 

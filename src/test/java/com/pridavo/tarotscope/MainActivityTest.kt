@@ -1,0 +1,87 @@
+package com.pridavo.tarotscope
+
+import android.os.Bundle
+import androidx.navigation.fragment.NavHostFragment
+import androidx.test.core.app.ApplicationProvider
+import androidx.work.Configuration
+import androidx.work.WorkManager
+import androidx.work.testing.SynchronousExecutor
+import androidx.work.testing.WorkManagerTestInitHelper
+import com.applovin.sdk.AppLovinSdk
+import com.google.firebase.analytics.FirebaseAnalytics
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import com.pridavo.tarotscope.data.HoroSignProvider
+import com.pridavo.tarotscope.data.SettingsRepository
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+/** J1 start-up, J2 splash and J17 screen logging, through MainActivity as the launcher starts it. */
+@RunWith(RobolectricTestRunner::class)
+class MainActivityTest {
+    private val context get() = ApplicationProvider.getApplicationContext<TarotscopeApp>()
+
+    @Before
+    fun setUp() {
+        System.setProperty("horoscope.baseUrl", site.HoroscopeSite.start(0))
+        val config = Configuration.Builder().setExecutor(SynchronousExecutor())
+            .setTaskExecutor(SynchronousExecutor()).build()
+        WorkManagerTestInitHelper.initializeTestWorkManager(context, config)
+    }
+
+    @After
+    fun tearDown() {
+        stopKoin()
+        System.clearProperty("horoscope.baseUrl")
+    }
+
+    private fun launch(): MainActivity =
+        Robolectric.buildActivity(MainActivity::class.java).setup().get().also { settle(1500) }
+
+    private fun MainActivity.destination() =
+        (supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment)
+            .navController.currentDestination!!.id
+
+    private fun scheduled(time: String) =
+        WorkManager.getInstance(context).getWorkInfosByTag("com.pridavo.tarotscope_$time").get().size
+
+    @Test
+    fun firstLaunchSchedulesRemindersOnceAndNewUserChoosesSign() {
+        val screens = FirebaseAnalytics.getInstance(context).loggedEvents
+        val before = screens.size
+        val activity = launch()
+
+        assertEquals(R.id.chooseSignFragment, activity.destination())
+        assertEquals("60", FirebaseRemoteConfig.getInstance().getString("x3_min_seconds_between_inters"))
+        assertFalse(FirebaseRemoteConfig.getInstance().getBoolean("x3_is_delay_between_inter_and_app_open_united"))
+        assertTrue(AppLovinSdk.getInstance(context).isInitialized)
+        assertEquals(listOf(1, 1), listOf(scheduled("9:00"), scheduled("19:00")))
+        val splash = screens.drop(before).first { it.first == FirebaseAnalytics.Event.SCREEN_VIEW }
+        assertEquals("1", (splash.second as Bundle).getString(FirebaseAnalytics.Param.SCREEN_NAME))
+
+        launch()
+        assertEquals(listOf(1, 1), listOf(scheduled("9:00"), scheduled("19:00")))
+    }
+
+    @Test
+    fun returningUserGoesToStartAndBackLeavesAScreen() {
+        runBlocking { SettingsRepository(context).updateSign(HoroSignProvider.findSignById(5)) }
+        val activity = launch()
+        assertEquals(R.id.startFragment, activity.destination())
+
+        activity.findViewById<android.view.View>(R.id.leftPanel).performClick()
+        settle(500)
+        assertEquals(R.id.cardOfTheDayFragment, activity.destination())
+        activity.onBackPressed()
+        settle(500)
+        assertEquals(R.id.startFragment, activity.destination())
+    }
+}
