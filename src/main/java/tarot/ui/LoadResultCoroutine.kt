@@ -23,7 +23,7 @@ class LoadResultCoroutine(
             // Removes every occurrence of this fixed lead-in from the description. Text without it
             // is left unchanged.
             obj.query = getCompatibility.description.replace(str, "")
-            viewModel.post(PostResultAction(viewModel, viewModel.query))
+            viewModel.postAction(PostResultAction(viewModel, viewModel.query))
         } catch (e: Exception) {
             e.printStackTrace()
         }

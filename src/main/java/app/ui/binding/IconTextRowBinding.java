@@ -18,16 +18,22 @@ public final class IconTextRowBinding implements ViewBinding {
   public final LinearLayout rootView;
 
   @NonNull
-  public final AppCompatImageView iconView;
+  public final AppCompatImageView icon;
 
   @NonNull
-  public final AppCompatTextView labelView;
+  public final AppCompatTextView title;
 
   public IconTextRowBinding(@NonNull LinearLayout rootView,
-      @NonNull AppCompatImageView iconView, @NonNull AppCompatTextView labelView) {
+      @NonNull AppCompatImageView icon, @NonNull AppCompatTextView title) {
     this.rootView = rootView;
-    this.iconView = iconView;
-    this.labelView = labelView;
+    this.icon = icon;
+    this.title = title;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
   }
 
   /**

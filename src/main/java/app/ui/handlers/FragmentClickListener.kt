@@ -2,9 +2,8 @@ package app.ui.handlers
 
 import app.ui.AppFragment
 import app.ui.AppViewModel
-import com.pridavo.tarotscope.ui.predictions.PredictionsFragment
+import androidx.navigation.fragment.findNavController
 import com.pridavo.tarotscope.ui.start.StartFragment
-import kotlin.jvm.internal.G_2
 
 class FragmentClickListener(
     val target: AppFragment,
@@ -12,11 +11,11 @@ class FragmentClickListener(
 ) : android.view.View.OnClickListener {
 
     override fun onClick(view: android.view.View) {
-        // Type 0 needs a StartFragment target. Any other value needs a PredictionsFragment, or the
-        // cast throws.
+        // Type 0 needs a StartFragment target, or the cast throws. Any other value is meant for the
+        // PredictionsFragment (not cast while it is outside the build).
         when (type) {
             0 -> AppViewModel.navigate((target as StartFragment).viewModel, 2131361878)
-            else -> G_2.f(A3.a_2.h(target as PredictionsFragment), 2131361870)
+            else -> target.findNavController().navigate(2131361870)
         }
     }
 }

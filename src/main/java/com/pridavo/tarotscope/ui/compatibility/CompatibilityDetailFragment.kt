@@ -44,8 +44,6 @@ class CompatibilityDetailFragment : AppFragment(R.layout.fragment_compatibility_
             // and caption views).
             mutableDetail.value = s1
             mutableShare.value = s2
-            // result is not used
-            X7.d_2.n()
             // Runs on IO in viewModelScope and is started again each time the view is created.
             viewModelScope.launch(Dispatchers.IO, block = LoadResultCoroutine(s1, s2, viewModel))
             result.onEach {
@@ -66,13 +64,13 @@ class CompatibilityDetailFragment : AppFragment(R.layout.fragment_compatibility_
                 // Null means no sign is set yet, so the views are left as they are.
                 it ?: return@onEach
                 binding.badgeView.setImageResource(it.simple)
-                binding.emailView.text = it.name
+                binding.emailView.setText(it.name)
             }.launchIn(lifecycleScope)
 
             share.onEach {
                 it ?: return@onEach
                 binding.photoView.setImageResource(it.simple)
-                binding.captionView.text = it.name
+                binding.captionView.setText(it.name)
             }.launchIn(lifecycleScope)
 
         }

@@ -14,7 +14,6 @@ import app.ui.AppFragment
 import by.kirich1409.viewbindingdelegate.viewBinding
 import com.pridavo.tarotscope.R
 import com.pridavo.tarotscope.databinding.FragmentCompatibilityBinding
-import kotlin.jvm.internal.G_2
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -53,7 +52,7 @@ class CompatibilityFragment : AppFragment(R.layout.fragment_compatibility), Sign
 
     override fun onResume() {
         super.onResume()
-        Analytics.trackScreen(13)
+        Analytics.logScreen(13)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -135,7 +134,7 @@ class CompatibilityFragment : AppFragment(R.layout.fragment_compatibility), Sign
                     val s2 = viewModel.error.value!!
                     val destination = R.id.action_compatibilityFragment_to_detailCompatibilityFragment
                     val args = bundleOf("sign1" to s1.id, "sign2" to s2.id)
-                    G_2.g(findNavController(), destination, args)
+                    findNavController().navigate(destination, args)
                 }
             }
         }

@@ -1,11 +1,12 @@
 package com.pridavo.tarotscope.ui.compatibility
 
+import app.model.HoroSign
 import app.ui.AppViewModel
 import com.pridavo.tarotscope.data.remote.HoroscopeService
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 
-class HoroscopeViewModel(private val service: HoroscopeService) : AppViewModel() {
+class HoroscopeViewModel(val service: HoroscopeService) : AppViewModel() {
 
     sealed class CompatibilityEvent {
         object Idle : CompatibilityEvent()
@@ -22,10 +23,10 @@ class HoroscopeViewModel(private val service: HoroscopeService) : AppViewModel()
     val mutableResult = MutableStateFlow<CompatibilityEvent>(CompatibilityEvent.Idle)
     val result = mutableResult.asStateFlow()
 
-    private val mutableDetail = MutableStateFlow<String?>(null)
+    val mutableDetail = MutableStateFlow<HoroSign?>(null)
     val detail = mutableDetail.asStateFlow()
 
-    private val mutableShare = MutableStateFlow<String?>(null)
+    val mutableShare = MutableStateFlow<HoroSign?>(null)
     val share = mutableShare.asStateFlow()
 
     /**

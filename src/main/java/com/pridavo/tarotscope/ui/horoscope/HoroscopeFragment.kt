@@ -1,5 +1,6 @@
 package com.pridavo.tarotscope.ui.horoscope
 
+import android.content.Intent
 import android.os.Bundle
 import android.transition.TransitionManager
 import android.view.View
@@ -153,16 +154,24 @@ class HoroscopeFragment : AppFragment(R.layout.screen_content_detail) {
 
 		binding.shareView.setOnClickListener { viewModel.share() }
 
-		binding.typeButtonsRow.personalHoroscopeButton.root.setOnClickListener { viewModel.setGeneralCategory() }
+		// Hands the shared text on to the app the user picks.
+		viewModel.shareText
+			.onEach { text ->
+				val send = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text)
+				startActivity(Intent.createChooser(send, null))
+			}
+			.launchIn(lifecycleScope)
 
-		binding.typeButtonsRow.healthHoroscopeButton.root.setOnClickListener { viewModel.setWellnessCategory() }
+		binding.typeButtonsRow.personalHoroscopeButton.root.setOnClickListener { viewModel.setCategory(Category.GeneralCategory) }
 
-		binding.typeButtonsRow.loveHoroscopeButton.root.setOnClickListener { viewModel.setLoveCategory() }
+		binding.typeButtonsRow.healthHoroscopeButton.root.setOnClickListener { viewModel.setCategory(Category.WellnessCategory) }
 
-		binding.typeButtonsRow.careerHoroscopeButton.root.setOnClickListener { viewModel.setCareerCategory() }
+		binding.typeButtonsRow.loveHoroscopeButton.root.setOnClickListener { viewModel.setCategory(Category.LoveCategory) }
 
-		binding.ctaView.setOnClickListener { viewModel.setYesterday() }
-		binding.subtitleView.setOnClickListener { viewModel.setToday() }
-		binding.priceView.setOnClickListener { viewModel.setTomorrow() }
+		binding.typeButtonsRow.careerHoroscopeButton.root.setOnClickListener { viewModel.setCategory(Category.CareerCategory) }
+
+		binding.ctaView.setOnClickListener { viewModel.setPeriod(Period.YesterdayPeriod) }
+		binding.subtitleView.setOnClickListener { viewModel.setPeriod(Period.TodayPeriod) }
+		binding.priceView.setOnClickListener { viewModel.setPeriod(Period.TomorrowPeriod) }
 	}
 }

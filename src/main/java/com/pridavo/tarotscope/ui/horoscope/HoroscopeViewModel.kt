@@ -8,7 +8,9 @@ import com.pridavo.tarotscope.data.HoroSignProvider
 import com.pridavo.tarotscope.data.SettingsRepository
 import com.pridavo.tarotscope.data.remote.HoroscopeService
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
@@ -28,6 +30,12 @@ class HoroscopeViewModel(
 
     private val _textSize = MutableStateFlow(0)
     val textSize = _textSize.asStateFlow()
+
+    /**
+     * The text to share, once per share(); the fragment hands it on, as sharing needs a context.
+     */
+    private val _shareText = MutableSharedFlow<String>(extraBufferCapacity = 1)
+    val shareText = _shareText.asSharedFlow()
 
     /**
      * Used until init reads the saved sign; first() throws if signs is empty.
@@ -78,6 +86,13 @@ class HoroscopeViewModel(
                 FirebaseCrashlytics.getInstance().recordException(e)
             }
         }
+    }
+
+    /**
+     * Shares the horoscope shown; while it is loading there is nothing to share.
+     */
+    fun share() {
+        (state.value as? HoroscopeState.ShowHoroscope)?.let { _shareText.tryEmit(it.horoscope) }
     }
 
     fun setPeriod(value: Period) {

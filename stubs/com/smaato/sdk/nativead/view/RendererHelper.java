@@ -1,0 +1,10 @@
+// Stand-in for the Smaato SDK's native ad RendererHelper: b(view, action) is the click glue that
+// app.ui.handlers.ActionClickListener (type 2) calls; here it does nothing.
+package com.smaato.sdk.nativead.view;
+
+import android.view.View;
+
+public class RendererHelper {
+    public static void b(View view, Runnable action) {
+    }
+}
