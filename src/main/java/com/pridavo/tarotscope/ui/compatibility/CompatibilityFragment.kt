@@ -99,6 +99,9 @@ class CompatibilityFragment : AppFragment(R.layout.fragment_compatibility), Sign
         viewModel.error.onEach {
             if (it != null) binding.startImage.setImageResource(it.simple)
         }.launchIn(lifecycleScope)
+        // Back from the result screen, choosing starts again at the first slot; otherwise the
+        // result would open again at once.
+        if (viewModel.loadState.value == CompatibilityMode.MODE_NONE) viewModel.loadState.value = CompatibilityMode.MODE_FIRST
         // Blinks the slot being chosen; once both signs are set, opens the result screen.
         viewModel.loadState.observe(viewLifecycleOwner) {
             when (it) {
