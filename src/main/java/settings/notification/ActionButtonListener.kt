@@ -12,7 +12,6 @@ import com.pridavo.tarotscope.ui.magic_ball.MagicBallViewModel
 import com.pridavo.tarotscope.ui.magic_ball.ShakeAction
 import com.pridavo.tarotscope.ui.settings_notification.SettingsNotificationsFragment
 import java.util.Calendar
-import kotlin.jvm.internal.G_2
 
 /**
  * action picks the behaviour: 0 adds a reminder time, 1 drives the magic ball, 2 navigates, and
@@ -41,17 +40,17 @@ class ActionButtonListener constructor(private val action: Int, private val frag
                 }
             }
             1 -> {
-                val magicVM = (fragment as MagicBallFragment).magicVM
+                val magicVM = (fragment as MagicBallFragment).viewModel
                 // In Idle, a tap shakes. A shown result returns to Idle. Any other state ignores
                 // the tap.
                 when (magicVM.uiState.value) {
-                    MagicBallViewModel.UiState.Idle -> magicVM.dispatch(ShakeAction(magicVM))
-                    is MagicBallViewModel.UiState.Result -> magicVM._uiState.value = MagicBallViewModel.UiState.Idle
+                    MagicBallViewModel.UiState.Idle -> magicVM.postAction(ShakeAction(magicVM))
+                    is MagicBallViewModel.UiState.Result -> magicVM.state.value = MagicBallViewModel.UiState.Idle
                     else -> {}
                 }
             }
             2 -> {
-                G_2.f(fragment.findNavController(), 2131361866)
+                fragment.findNavController().navigate(2131361866)
 
             }
             else -> {

@@ -17,7 +17,7 @@ class NotificationSwitchListener constructor(private val fragment: SettingsNotif
             // The stored status is written off the main thread. Analytics fires only when the
             // switch differs from the stored value.
             viewModel.viewModelScope.launch(Dispatchers.IO) {
-                updateNotificationStatus(isChecked, viewModel)
+                viewModel.updateNotificationStatus(isChecked)
             }
             if (!isChecked) Analytics.logEvent("turn_notifications_off")
             else Analytics.logEvent("turn_notifications_on")

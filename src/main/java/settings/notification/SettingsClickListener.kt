@@ -9,7 +9,7 @@ import androidx.navigation.fragment.findNavController
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.pridavo.tarotscope.ui.choose_sign.DatePickerFragment
 import com.pridavo.tarotscope.ui.magic_ball.MagicBallFragment
-import kotlin.jvm.internal.G_2
+import com.pridavo.tarotscope.ui.magic_ball.MagicBallViewModel
 
 /**
  * action picks the behaviour: 0 goes back, 1 opens the date picker, 2 resets the magic ball state,
@@ -30,10 +30,10 @@ class SettingsClickListener constructor(private val action: Int, private val fra
                 newFragment.show(fragment.parentFragmentManager, "DialogDate")
             }
             2 -> {
-                (fragment as MagicBallFragment).magicVM.updateState(-1)
+                (fragment as MagicBallFragment).viewModel.state.value = MagicBallViewModel.UiState.Idle
             }
             3 -> {
-                G_2.f(fragment.findNavController(), 2131361867)
+                fragment.findNavController().navigate(2131361867)
             }
             else -> {
                 // A failed launch, such as having no store app, is recorded instead of crashing.

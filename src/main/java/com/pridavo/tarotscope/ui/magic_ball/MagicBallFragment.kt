@@ -6,7 +6,6 @@ import android.view.View
 import androidx.core.view.isVisible
 import androidx.lifecycle.lifecycleScope
 import app.ui.AppFragment
-import app.ui.AppViewModel
 import by.kirich1409.viewbindingdelegate.viewBinding
 import com.pridavo.tarotscope.R
 import com.pridavo.tarotscope.databinding.FragmentMagicBallBinding
@@ -18,9 +17,7 @@ class MagicBallFragment : AppFragment(R.layout.fragment_magic_ball) {
 
     private val binding by viewBinding(FragmentMagicBallBinding::bind)
 
-    private val viewModel by viewModel<MagicBallViewModel>()
-
-    override fun screenViewModel(): AppViewModel = viewModel
+    override val viewModel by viewModel<MagicBallViewModel>()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

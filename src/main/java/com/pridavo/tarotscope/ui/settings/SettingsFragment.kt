@@ -1,26 +1,31 @@
 package com.pridavo.tarotscope.ui.settings
 
+import android.content.Context
 import android.os.Bundle
 import android.view.View
+import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
-import app.analytics.Analytics
+import androidx.navigation.fragment.findNavController
+import analytics.Analytics
 import app.settings.SettingsViewModel
+import app.settings.TextSizeClickListener
 import ads.NativeAdManager
 import by.kirich1409.viewbindingdelegate.viewBinding
 import com.pridavo.tarotscope.R
 import com.pridavo.tarotscope.databinding.FragmentSettingsBinding
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import settings.notification.SettingsClickListener
 
 class SettingsFragment : Fragment(R.layout.fragment_settings) {
 
     private val binding: FragmentSettingsBinding by viewBinding(FragmentSettingsBinding::bind)
 
-    private val viewModel: SettingsViewModel by viewModel()
+    val viewModel: SettingsViewModel by viewModel()
 
     override fun onResume() {
         super.onResume()
         // Tracked on every resume, so returning from another screen counts again.
-        Analytics.track(17)
+        Analytics.logScreen(17)
     }
 
     override fun onViewCreated(
@@ -106,4 +111,17 @@ class SettingsFragment : Fragment(R.layout.fragment_settings) {
             }
         }
     }
+
+    // The search and settings tabs open what their values show (the notification settings, the
+    // text size choice); the profile tab changes the sign, and the logo opens the store listing.
+    private fun Context.toSearchPage() = findNavController().navigate(R.id.action_settings_to_notifications)
+
+    private fun Context.toSettingsPage() {
+        AlertDialog.Builder(this).setTitle(R.string.text_size)
+            .setItems(R.array.text_sizes, TextSizeClickListener(this@SettingsFragment)).show()
+    }
+
+    private fun Context.toProfilePage() = findNavController().navigate(R.id.action_settings_to_chooseSign)
+
+    private fun Context.toUniversePage() = SettingsClickListener(4, this@SettingsFragment).onClick(binding.logoView)
 }

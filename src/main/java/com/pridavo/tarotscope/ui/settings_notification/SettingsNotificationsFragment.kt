@@ -15,26 +15,27 @@ import com.pridavo.tarotscope.databinding.FragmentSettingsNotificationsBinding
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
-import kotlin.jvm.internal.G_2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import settings.notification.ActionButtonListener
 import settings.notification.EditTimeListener
 import settings.notification.NotificationSwitchListener
 import settings.notification.NotificationTimeAdapter
-import settings.notification.RemoveNotificationCoroutine
+import settings.notification.removeNotificationCoroutine
 import settings.notification.SettingsClickListener
 import settings.notification.SettingsNotificationsViewModel
 import app.notify.NotificationScheduler
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import utils.gone
+import utils.visible
 
 class SettingsNotificationsFragment :
     Fragment(R.layout.fragment_settings_notifications) {
 
-    private val repository: NotificationScheduler by inject()
+    val repository: NotificationScheduler by inject()
 
-    private val viewModel: SettingsNotificationsViewModel by viewModel()
+    val viewModel: SettingsNotificationsViewModel by viewModel()
 
     private val binding by viewBinding(FragmentSettingsNotificationsBinding::bind)
 
@@ -42,14 +43,14 @@ class SettingsNotificationsFragment :
      * Kept as a property so it outlives the view; onViewCreated reattaches it to each new list
      * view.
      */
-    private val adapter = NotificationTimeAdapter(
-        onEditClick = ::onEditNotification,
-        onRemoveClick = ::onRemoveNotification
+    val adapter = NotificationTimeAdapter(
+        onFirstTimeSelected = ::onEditNotification,
+        onSecondTimeSelected = ::onRemoveNotification
     )
 
     override fun onResume() {
         super.onResume()
-        Analytics.trackScreen(18)
+        Analytics.logScreen(18)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -64,12 +65,12 @@ class SettingsNotificationsFragment :
             if (status) {
                 // Must run before the visibility calls so the change is animated.
                 TransitionManager.beginDelayedTransition(binding.itemView)
-                G_2.h(binding.addButton)
-                G_2.h(binding.notificationsList)
+                binding.addButton.visible()
+                binding.notificationsList.visible()
             } else {
                 TransitionManager.beginDelayedTransition(binding.itemView)
-                G_2.d(binding.addButton)
-                G_2.d(binding.notificationsList)
+                binding.addButton.gone()
+                binding.notificationsList.gone()
             }
         }
 
@@ -110,10 +111,9 @@ class SettingsNotificationsFragment :
     private fun onRemoveNotification(time: String) {
         // Taken before launching, so removal works on the list as it stood at the tap.
         val ls = adapter.currentList
-        viewModel.viewModelScope.launch(
-            Dispatchers.IO,
-            block = RemoveNotificationCoroutine(ls, time, viewModel)
-        )
+        viewModel.viewModelScope.launch(Dispatchers.IO) {
+            removeNotificationCoroutine(ls, time, viewModel)
+        }
         // For "07:30" the tag is "com.pridavo.tarotscope_07:30"; cancelling does not wait for the
         // removal coroutine.
         val tag = "com.pridavo.tarotscope_$time"
