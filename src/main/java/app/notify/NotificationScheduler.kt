@@ -2,6 +2,7 @@ package app.notify
 
 import android.content.Context
 
+import androidx.work.ExistingPeriodicWorkPolicy
 import androidx.work.PeriodicWorkRequestBuilder
 import androidx.work.WorkManager
 
@@ -48,6 +49,7 @@ class NotificationScheduler(
             .addTag(tag)
             .build()
 
-        WorkManager.getInstance(context).enqueue(request)
+        // One daily work per time: scheduling a time again keeps the work already waiting for it.
+        WorkManager.getInstance(context).enqueueUniquePeriodicWork(tag, ExistingPeriodicWorkPolicy.KEEP, request)
     }
 }

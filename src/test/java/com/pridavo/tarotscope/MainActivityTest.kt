@@ -9,6 +9,7 @@ import androidx.work.testing.SynchronousExecutor
 import androidx.work.testing.WorkManagerTestInitHelper
 import com.applovin.sdk.AppLovinSdk
 import com.google.firebase.analytics.FirebaseAnalytics
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.pridavo.tarotscope.data.HoroSignProvider
 import com.pridavo.tarotscope.data.SettingsRepository
@@ -23,6 +24,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import java.io.IOException
 
 /** J1 start-up, J2 splash and J17 screen logging, through MainActivity as the launcher starts it. */
 @RunWith(RobolectricTestRunner::class)
@@ -43,8 +45,12 @@ class MainActivityTest {
         System.clearProperty("horoscope.baseUrl")
     }
 
-    private fun launch(): MainActivity =
-        Robolectric.buildActivity(MainActivity::class.java).setup().get().also { settle(1500) }
+    private fun launch(until: Int): MainActivity {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val end = System.currentTimeMillis() + 5000
+        while (activity.destination() != until && System.currentTimeMillis() < end) settle(20)
+        return activity
+    }
 
     private fun MainActivity.destination() =
         (supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment)
@@ -57,7 +63,7 @@ class MainActivityTest {
     fun firstLaunchSchedulesRemindersOnceAndNewUserChoosesSign() {
         val screens = FirebaseAnalytics.getInstance(context).loggedEvents
         val before = screens.size
-        val activity = launch()
+        val activity = launch(R.id.chooseSignFragment)
 
         assertEquals(R.id.chooseSignFragment, activity.destination())
         assertEquals("60", FirebaseRemoteConfig.getInstance().getString("x3_min_seconds_between_inters"))
@@ -67,14 +73,14 @@ class MainActivityTest {
         val splash = screens.drop(before).first { it.first == FirebaseAnalytics.Event.SCREEN_VIEW }
         assertEquals("1", (splash.second as Bundle).getString(FirebaseAnalytics.Param.SCREEN_NAME))
 
-        launch()
+        launch(R.id.chooseSignFragment)
         assertEquals(listOf(1, 1), listOf(scheduled("9:00"), scheduled("19:00")))
     }
 
     @Test
     fun returningUserGoesToStartAndBackLeavesAScreen() {
         runBlocking { SettingsRepository(context).updateSign(HoroSignProvider.findSignById(5)) }
-        val activity = launch()
+        val activity = launch(R.id.startFragment)
         assertEquals(R.id.startFragment, activity.destination())
 
         activity.findViewById<android.view.View>(R.id.leftPanel).performClick()
@@ -83,5 +89,16 @@ class MainActivityTest {
         activity.onBackPressed()
         settle(500)
         assertEquals(R.id.startFragment, activity.destination())
+    }
+
+    @Test
+    fun caughtErrorReachesCrashReporting() {
+        System.setProperty("horoscope.baseUrl", "http://127.0.0.1:9/")
+        runBlocking { SettingsRepository(context).updateSign(HoroSignProvider.findSignById(2)) }
+        val errors = FirebaseCrashlytics.getInstance().recordedExceptions
+        val before = errors.size
+        launch(R.id.startFragment)
+        settle(500)
+        assertTrue(errors.drop(before).any { it is IOException })
     }
 }
