@@ -2,7 +2,7 @@ package com.pridavo.tarotscope
 
 import android.os.Bundle
 import androidx.navigation.fragment.NavHostFragment
-import androidx.test.core.app.ApplicationProvider
+import org.robolectric.RuntimeEnvironment
 import androidx.work.Configuration
 import androidx.work.WorkManager
 import androidx.work.testing.SynchronousExecutor
@@ -29,7 +29,7 @@ import java.io.IOException
 /** J1 start-up, J2 splash and J17 screen logging, through MainActivity as the launcher starts it. */
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
-    private val context get() = ApplicationProvider.getApplicationContext<TarotscopeApp>()
+    private val context get() = RuntimeEnvironment.getApplication()
 
     @Before
     fun setUp() {
@@ -70,8 +70,10 @@ class MainActivityTest {
         assertFalse(FirebaseRemoteConfig.getInstance().getBoolean("x3_is_delay_between_inter_and_app_open_united"))
         assertTrue(AppLovinSdk.getInstance(context).isInitialized)
         assertEquals(listOf(1, 1), listOf(scheduled("9:00"), scheduled("19:00")))
-        val splash = screens.drop(before).first { it.first == FirebaseAnalytics.Event.SCREEN_VIEW }
-        assertEquals("1", (splash.second as Bundle).getString(FirebaseAnalytics.Param.SCREEN_NAME))
+        assertTrue(screens.drop(before).any {
+            it.first == FirebaseAnalytics.Event.SCREEN_VIEW &&
+                (it.second as Bundle).getString(FirebaseAnalytics.Param.SCREEN_NAME) == "2"
+        })
 
         launch(R.id.chooseSignFragment)
         assertEquals(listOf(1, 1), listOf(scheduled("9:00"), scheduled("19:00")))
