@@ -3,10 +3,13 @@ package com.pridavo.tarotscope
 import android.app.Activity
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
 import org.junit.After
 import org.junit.Test
 import org.junit.runner.JUnitCore
@@ -22,8 +25,9 @@ import kotlin.system.exitProcess
 
 /**
  * The start command: boots the Application and MainActivity under Robolectric with the horoscope
- * site stand-in, lets the app settle, prints the view tree and writes a screenshot
- * (-Dlaunch.screenshot=..., default target/launch.png). Run it with
+ * site stand-in, prints the view tree and writes a screenshot of each screen as it is created
+ * (target/launch-<Fragment>.png), then lets the app settle and does the same for what it shows
+ * then (-Dlaunch.screenshot=..., default target/launch.png). Run it with
  *   mvn -q -o test-compile exec:exec@launch
  */
 @RunWith(RobolectricTestRunner::class)
@@ -38,11 +42,32 @@ class LaunchApp {
         if (System.getProperty("horoscope.baseUrl") == null) {
             System.setProperty("horoscope.baseUrl", site.HoroscopeSite.start(0))
         }
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val controller = Robolectric.buildActivity(MainActivity::class.java).create()
+        val activity = controller.get()
+        // The splash passes while the activity starts: show each screen as its view is created.
+        val host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!
+        host.childFragmentManager.registerFragmentLifecycleCallbacks(object : FragmentManager.FragmentLifecycleCallbacks() {
+            override fun onFragmentViewCreated(fm: FragmentManager, f: Fragment, v: View, savedInstanceState: Bundle?) {
+                val metrics = activity.resources.displayMetrics
+                val root = activity.window.decorView
+                root.measure(exactly(metrics.widthPixels), exactly(metrics.heightPixels))
+                root.layout(0, 0, metrics.widthPixels, metrics.heightPixels)
+                show(activity, f.javaClass.simpleName)
+            }
+        }, false)
+        controller.start().postCreate(null).resume().visible()
         settle(System.getProperty("launch.settleMillis", "3000").toLong())
+        show(activity, "settled")
+    }
+
+    private fun exactly(size: Int) = View.MeasureSpec.makeMeasureSpec(size, View.MeasureSpec.EXACTLY)
+
+    private fun show(activity: Activity, name: String) {
+        println("LaunchApp: $name")
         dump(activity.window.decorView, "")
-        val png = activity.saveScreenshot(File(System.getProperty("launch.screenshot", "target/launch.png")))
-        println("LaunchApp: ${activity.javaClass.simpleName} started, screenshot ${png.absolutePath} (${png.length()} bytes)")
+        val base = System.getProperty("launch.screenshot", "target/launch.png")
+        val png = activity.saveScreenshot(File(if (name == "settled") base else base.replace(".png", "-$name.png")))
+        println("LaunchApp: screenshot ${png.absolutePath} (${png.length()} bytes)")
     }
 
     private fun dump(view: View, indent: String) {
