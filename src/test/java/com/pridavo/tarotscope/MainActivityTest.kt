@@ -61,6 +61,14 @@ class MainActivityTest {
 
     @Test
     fun firstLaunchSchedulesRemindersOnceAndNewUserChoosesSign() {
+        // The settings store lives as long as the test JVM: make this a first launch of a new user.
+        runBlocking {
+            SettingsRepository(context).run {
+                updateSign(HoroSignProvider.emptySign)
+                updateFirstLaunch(true)
+                updateTimeSet(SettingsRepository.DEFAULT_TIME_SET)
+            }
+        }
         val screens = FirebaseAnalytics.getInstance(context).loggedEvents
         val before = screens.size
         val activity = launch(R.id.chooseSignFragment)
@@ -69,6 +77,8 @@ class MainActivityTest {
         assertEquals("60", FirebaseRemoteConfig.getInstance().getString("x3_min_seconds_between_inters"))
         assertFalse(FirebaseRemoteConfig.getInstance().getBoolean("x3_is_delay_between_inter_and_app_open_united"))
         assertTrue(AppLovinSdk.getInstance(context).isInitialized)
+        val end = System.currentTimeMillis() + 5000
+        while (scheduled("19:00") == 0 && System.currentTimeMillis() < end) settle(20)
         assertEquals(listOf(1, 1), listOf(scheduled("9:00"), scheduled("19:00")))
         assertTrue(screens.drop(before).any {
             it.first == FirebaseAnalytics.Event.SCREEN_VIEW &&
