@@ -30,6 +30,12 @@ public final class IconLabelBinding implements ViewBinding {
     this.labelView = labelView;
   }
 
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
   /**
    * Looks up the icon first, then the label. The first one missing is named in a
    * NullPointerException. rootView must itself be a ConstraintLayout, or the cast throws.

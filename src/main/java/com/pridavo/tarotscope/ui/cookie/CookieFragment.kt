@@ -6,15 +6,15 @@ import android.view.View
 import androidx.lifecycle.lifecycleScope
 import app.ui.AppFragment
 import by.kirich1409.viewbindingdelegate.viewBinding
-import com.applovin.impl.mediation.debugger.ui.testmode.c_2
 import com.pridavo.tarotscope.R
 import com.pridavo.tarotscope.databinding.FragmentCookieBinding
 import com.pridavo.tarotscope.ui.cookie.CookieViewModel.CookieState
-import kotlin.jvm.internal.G_2
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import listeners.ClickListener
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import utils.gone
+import utils.visible
 
 /**
  * Each state change redraws the toggle row, icon and answer card within this one view.
@@ -28,7 +28,7 @@ class CookieFragment : AppFragment(R.layout.fragment_cookie) {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        binding.iconView.setOnClickListener(c_2(this, 3))
+        binding.iconView.setOnClickListener(ClickListener(3, this))
         binding.detailView.setOnClickListener(ClickListener(0, this))
 
         // StateFlow replays its current value, so a recreated view is redrawn as Idle or with the
@@ -40,16 +40,16 @@ class CookieFragment : AppFragment(R.layout.fragment_cookie) {
                     // transition from the current layout.
                     TransitionManager.beginDelayedTransition(binding.root)
                     binding.arrowView.setImageResource(R.drawable.ic_arrow_down_a_1)
-                    G_2.d(binding.answerCard)
+                    binding.answerCard.gone()
                     binding.detailView.setText(R.string.cookie_detail)
                 }
 
                 is CookieState.Opened -> {
                     TransitionManager.beginDelayedTransition(binding.root)
                     binding.arrowView.setImageResource(R.drawable.ic_arrow_up_a_1)
-                    // The answer text is set before G_2.h is called on the card.
+                    // The answer text is set before the card is made visible.
                     binding.answerCard.text = uiState.result
-                    G_2.h(binding.answerCard)
+                    binding.answerCard.visible()
                     binding.detailView.setText(R.string.btn_open_once_more)
                 }
             }

@@ -7,15 +7,15 @@ import androidx.lifecycle.lifecycleScope
 import ads.NativeAdManager
 import app.ui.AppFragment
 import by.kirich1409.viewbindingdelegate.viewBinding
-import com.applovin.impl.mediation.debugger.ui.testmode.b_2
 import com.pridavo.tarotscope.R
 import com.pridavo.tarotscope.databinding.FragmentGenieBinding
 import com.pridavo.tarotscope.ui.genie.GenieViewModel.GenieState
 import handlers.ClickHandler
-import kotlin.jvm.internal.G_2
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import utils.gone
+import utils.visible
 
 class GenieFragment : AppFragment(R.layout.fragment_genie) {
 
@@ -34,7 +34,7 @@ class GenieFragment : AppFragment(R.layout.fragment_genie) {
         )
 
         binding.iconView.setOnClickListener(ClickHandler(this, 2))
-        binding.subtitleView.setOnClickListener(b_2(this, 2))
+        binding.subtitleView.setOnClickListener(ClickHandler(this, 0))
 
         // The current state is replayed on collection, so a recreated view shows Idle or the last
         // answer straight away. Equal consecutive states are skipped.
@@ -45,20 +45,20 @@ class GenieFragment : AppFragment(R.layout.fragment_genie) {
                     // layout.
                     TransitionManager.beginDelayedTransition(binding.root)
                     binding.trailingIcon.setImageResource(R.drawable.wand)
-                    G_2.h(binding.instructionText)
-                    G_2.d(binding.answerCard)
+                    binding.instructionText.visible()
+                    binding.answerCard.gone()
                     binding.subtitleView.setText(R.string.genie_detail)
                 }
 
                 is GenieState.Opened -> {
                     TransitionManager.beginDelayedTransition(binding.root)
                     binding.trailingIcon.setImageResource(R.drawable.book)
-                    G_2.d(binding.instructionText)
-                    // Only this branch touches nativeAdPlacement. Going back to Idle leaves it as
-                    // G_2.h set it.
-                    G_2.h(binding.nativeAdPlacement)
+                    binding.instructionText.gone()
+                    // Only this branch touches nativeAdPlacement. Going back to Idle leaves it
+                    // visible.
+                    binding.nativeAdPlacement.visible()
                     binding.answerCard.text = uiState.result
-                    G_2.h(binding.answerCard)
+                    binding.answerCard.visible()
                     binding.subtitleView.setText(R.string.btn_open_once_more)
                 }
             }

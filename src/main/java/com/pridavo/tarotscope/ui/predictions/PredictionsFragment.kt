@@ -6,7 +6,7 @@ import android.os.Bundle
 import android.view.View
 import app.sdk.SdkBridge
 import app.ui.AppFragment
-import app.ui.AppViewModel
+import androidx.navigation.fragment.findNavController
 import by.kirich1409.viewbindingdelegate.viewBinding
 import com.pridavo.tarotscope.R
 import com.pridavo.tarotscope.databinding.FragmentPredictionsBinding
@@ -16,15 +16,13 @@ class PredictionsFragment : AppFragment(R.layout.fragment_predictions) {
 
     private val binding by viewBinding(FragmentPredictionsBinding::bind)
 
-    private val viewModel by viewModel<SdkBridge>()
-
-    override fun screenViewModel(): AppViewModel = viewModel
+    override val viewModel by viewModel<SdkBridge>()
 
     override fun onResume() {
         super.onResume()
         // This runs on every resume, so coming back from any screen opened here logs the view
         // again.
-        Analytics.predictionsScreen(4)
+        Analytics.logScreen(4)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -60,4 +58,16 @@ class PredictionsFragment : AppFragment(R.layout.fragment_predictions) {
         // above.
         binding.footerRow.root.setOnClickListener { viewModel.numerology(requireActivity()) }
     }
+
+    // The rows' targets; the two fortune_tell actions are also the ones app/ui/handlers navigates
+    // by number (public.xml).
+    private fun openBirthday() = findNavController().navigate(R.id.action_predictions_to_horoscope)
+
+    private fun starChoice() = findNavController().navigate(R.id.action_predictions_to_fortune_tell_menu)
+
+    private fun magicBall() = findNavController().navigate(R.id.action_predictions_to_magicBall)
+
+    private fun tarot() = findNavController().navigate(R.id.action_predictions_to_shell)
+
+    private fun help() = findNavController().navigate(R.id.action_predictions_to_fortune_tell_settings)
 }

@@ -10,10 +10,11 @@ import by.kirich1409.viewbindingdelegate.viewBinding
 import com.pridavo.tarotscope.R
 import com.pridavo.tarotscope.databinding.FragmentShellBinding
 import com.pridavo.tarotscope.ui.shell.ShellViewModel.ResultState
-import kotlin.jvm.internal.G_2
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import utils.gone
+import utils.visible
 
 class ShellFragment : AppFragment(R.layout.fragment_shell) {
 
@@ -21,7 +22,7 @@ class ShellFragment : AppFragment(R.layout.fragment_shell) {
 
     private val shellViewModel: ShellViewModel by viewModel()
 
-    override fun getViewModel(): ShellViewModel {
+    override val viewModel: ShellViewModel get() {
         return shellViewModel
     }
 
@@ -48,15 +49,15 @@ class ShellFragment : AppFragment(R.layout.fragment_shell) {
                 // This must come before the view changes below. If it ran after them, the changes
                 // would apply without animation.
                 TransitionManager.beginDelayedTransition(binding.root)
-                G_2.h(binding.instructionText)
-                G_2.d(binding.answerCard)
+                binding.instructionText.visible()
+                binding.answerCard.gone()
                 binding.statusView.setText(R.string.hint_tap_to_reveal_answer)
             } else if (it is ResultState.Opened) {
                 TransitionManager.beginDelayedTransition(binding.root)
-                G_2.d(binding.instructionText)
+                binding.instructionText.gone()
                 binding.answerCard.text = it.result
-                G_2.h(binding.answerCard)
-                G_2.h(binding.nativeAdPlacement)
+                binding.answerCard.visible()
+                binding.nativeAdPlacement.visible()
                 binding.statusView.setText(R.string.reset_tarots)
             }
         }.launchIn(lifecycleScope)
