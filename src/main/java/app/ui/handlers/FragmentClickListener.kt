@@ -3,6 +3,7 @@ package app.ui.handlers
 import app.ui.AppFragment
 import app.ui.AppViewModel
 import androidx.navigation.fragment.findNavController
+import com.pridavo.tarotscope.ui.predictions.PredictionsFragment
 import com.pridavo.tarotscope.ui.start.StartFragment
 
 class FragmentClickListener(
@@ -11,11 +12,11 @@ class FragmentClickListener(
 ) : android.view.View.OnClickListener {
 
     override fun onClick(view: android.view.View) {
-        // Type 0 needs a StartFragment target, or the cast throws. Any other value is meant for the
-        // PredictionsFragment (not cast while it is outside the build).
+        // Type 0 needs a StartFragment target. Any other value needs a PredictionsFragment, or the
+        // cast throws.
         when (type) {
             0 -> AppViewModel.navigate((target as StartFragment).viewModel, 2131361878)
-            else -> target.findNavController().navigate(2131361870)
+            else -> (target as PredictionsFragment).findNavController().navigate(2131361870)
         }
     }
 }

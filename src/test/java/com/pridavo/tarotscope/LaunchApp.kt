@@ -10,6 +10,9 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
+import com.pridavo.tarotscope.data.HoroSignProvider
+import com.pridavo.tarotscope.data.SettingsRepository
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Test
 import org.junit.runner.JUnitCore
@@ -17,6 +20,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
@@ -41,6 +45,10 @@ class LaunchApp {
     fun launch() {
         if (System.getProperty("horoscope.baseUrl") == null) {
             System.setProperty("horoscope.baseUrl", site.HoroscopeSite.start(0))
+        }
+        // -Dlaunch.sign=1..12 starts as a returning user with that sign saved.
+        System.getProperty("launch.sign")?.toIntOrNull()?.let { id ->
+            runBlocking { SettingsRepository(RuntimeEnvironment.getApplication()).updateSign(HoroSignProvider.findSignById(id)) }
         }
         val controller = Robolectric.buildActivity(MainActivity::class.java).create()
         val activity = controller.get()
