@@ -28,10 +28,6 @@ public final class TenjinSDK {
         connections++;
     }
 
-    public int getConnections() {
-        return connections;
-    }
-
     public enum AppStoreType {
         unspecified, googleplay, amazon
     }
