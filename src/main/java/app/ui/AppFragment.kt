@@ -30,9 +30,11 @@ abstract class AppFragment(@LayoutRes layoutId: Int) : Fragment(layoutId), BackH
     open val isAdEnabled: Boolean get() = true
 
     /**
-     * Always reports the back press as handled, so the view model alone decides what back does.
+     * Reports the back press as handled, so the view model decides what back does, unless this is
+     * the first screen of the back stack: then back leaves the app as the activity's default does.
      */
     override fun onBackPressed(): Boolean {
+        if (findNavController().previousBackStackEntry == null) return false
         viewModel.onBackPressed()
         return true
     }

@@ -90,7 +90,7 @@ class MainActivityTest {
     }
 
     @Test
-    fun returningUserGoesToStartAndBackLeavesAScreen() {
+    fun returningUserGoesToStartAndBackLeavesAScreenThenTheApp() {
         runBlocking { SettingsRepository(context).updateSign(HoroSignProvider.findSignById(5)) }
         val activity = launch(R.id.startFragment)
         assertEquals(R.id.startFragment, activity.destination())
@@ -100,6 +100,10 @@ class MainActivityTest {
         assertEquals(R.id.cardOfTheDayFragment, activity.destination())
         activity.onBackPressed()
         settle(500)
+        assertEquals(R.id.startFragment, activity.destination())
+        // Back on the first screen of the back stack leaves the app, and keeps its destination.
+        activity.onBackPressed()
+        assertTrue(activity.isFinishing)
         assertEquals(R.id.startFragment, activity.destination())
     }
 

@@ -47,9 +47,9 @@ class SettingsFragment : Fragment(R.layout.fragment_settings) {
             homeTab.apply {
                 icon.setImageResource(R.drawable.b_home)
                 label.setText(R.string.b_home)
-                // Pops the back stack; with nothing to pop this does nothing.
+                // Pops the navigation back stack, so the NavController follows.
                 root.setOnClickListener {
-                    parentFragmentManager.popBackStack()
+                    findNavController().popBackStack()
                 }
             }
             searchTab.apply {
@@ -74,7 +74,7 @@ class SettingsFragment : Fragment(R.layout.fragment_settings) {
                 }
             }
             titleView.setOnClickListener {
-                parentFragmentManager.popBackStack()
+                findNavController().popBackStack()
             }
         }
 

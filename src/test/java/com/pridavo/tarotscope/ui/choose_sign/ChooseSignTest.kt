@@ -5,37 +5,31 @@ import android.content.DialogInterface
 import androidx.recyclerview.widget.RecyclerView
 import com.pridavo.tarotscope.R
 import com.pridavo.tarotscope.data.HoroSignProvider
-import com.pridavo.tarotscope.ui.settings.*
+import com.pridavo.tarotscope.ui.ScreenTest
 import kotlinx.coroutines.runBlocking
-import org.junit.*
+import org.junit.Test
 import org.junit.Assert.assertEquals
 import org.robolectric.shadows.ShadowDialog
 import java.util.GregorianCalendar
 
 class ChooseSignTest : ScreenTest() {
-    @After
-    fun clearSite() {
-        System.clearProperty("horoscope.baseUrl")
-    }
-
     @Test
     fun gridTapOrBirthDateSavesTheSignAndOpensStart() {
-        System.setProperty("horoscope.baseUrl", site.HoroscopeSite.start(0)) // the start screen reads the site
-        val (activity, nav) = openScreen()
+        launch(0)
         val grid = activity.findViewById<RecyclerView>(R.id.list_view)
         assertEquals(12, grid.adapter!!.itemCount)
         grid.findViewHolderForAdapterPosition(4)!!.itemView.performClick()
-        waitFor { nav.currentDestination?.id == R.id.startFragment }
-        assertEquals("leo", runBlocking { repository().loadSign() }.parserName)
+        until { at == R.id.startFragment }
+        assertEquals("leo", runBlocking { settings.loadSign() }.parserName)
 
         nav.navigate(R.id.chooseSignFragment)
-        activity.click(R.id.action_button)
+        click(R.id.action_button)
         (ShadowDialog.getLatestDialog() as DatePickerDialog).run {
             updateDate(1990, 0, 25)
             getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         }
-        waitFor { nav.currentDestination?.id == R.id.startFragment }
-        assertEquals("aquarius", runBlocking { repository().loadSign() }.parserName)
+        until { at == R.id.startFragment }
+        assertEquals("aquarius", runBlocking { settings.loadSign() }.parserName)
     }
 
     @Test

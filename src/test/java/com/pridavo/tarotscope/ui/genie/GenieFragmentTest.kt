@@ -1,30 +1,25 @@
 package com.pridavo.tarotscope.ui.genie
 
+import android.view.View
+import androidx.core.view.isVisible
 import com.pridavo.tarotscope.R
 import com.pridavo.tarotscope.data.GenieProvider
-import com.pridavo.tarotscope.ui.predictions.*
-import org.junit.After
+import com.pridavo.tarotscope.ui.ScreenTest
 import org.junit.Assert.*
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
-import org.robolectric.RobolectricTestRunner
 
 /** J10: the button draws an answer from the genie's list, "once more" closes it, the icon goes back. */
-@RunWith(RobolectricTestRunner::class)
-class GenieFragmentTest {
-    @After
-    fun tearDown() = stopKoin()
-
+class GenieFragmentTest : ScreenTest() {
     @Test
     fun drawsOnceMoreAndBack() {
-        val activity = openPredictions().apply { click(R.id.secondRow) }
-        activity.click(R.id.subtitleView)
-        assertTrue(activity.text(R.id.answerCard) in answers(GenieProvider, "genieAnswers"))
-        assertEquals("Open once more", activity.text(R.id.subtitleView))
-        activity.click(R.id.subtitleView)
-        assertNull(activity.text(R.id.answerCard))
-        activity.click(R.id.iconView)
-        assertEquals(R.id.predictionsFragment, activity.screen())
+        launch(1, R.id.predictionsFragment)
+        click(R.id.secondRow)
+        click(R.id.subtitleView)
+        assertTrue(text(R.id.answerCard) in answers(GenieProvider, "genieAnswers"))
+        assertEquals("Open once more", text(R.id.subtitleView))
+        click(R.id.subtitleView)
+        assertFalse(view<View>(R.id.answerCard).isVisible)
+        click(R.id.iconView)
+        until { at == R.id.predictionsFragment }
     }
 }

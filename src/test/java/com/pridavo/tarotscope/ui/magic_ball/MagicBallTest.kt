@@ -3,7 +3,7 @@ package com.pridavo.tarotscope.ui.magic_ball
 import android.widget.TextView
 import androidx.core.view.isVisible
 import com.pridavo.tarotscope.R
-import com.pridavo.tarotscope.ui.settings.*
+import com.pridavo.tarotscope.ui.ScreenTest
 import org.junit.Assert.*
 import org.junit.Test
 import settings.notification.SettingsClickListener
@@ -11,7 +11,7 @@ import settings.notification.SettingsClickListener
 class MagicBallTest : ScreenTest() {
     @Test
     fun tapDrawsAnAnswerAndTheControlsShakeAgainAndReset() {
-        val (activity, _) = openScreen(R.id.magicBallFragment)
+        launch(0, R.id.magicBallFragment)
         val shake = activity.findViewById<TextView>(R.id.value_view)
         val answer = activity.findViewById<TextView>(R.id.answer_card)
         fun assertShown(result: Boolean) {
@@ -20,11 +20,11 @@ class MagicBallTest : ScreenTest() {
             if (result) assertTrue(answer.text.toString() in ANSWERS)
         }
         assertShown(false)
-        repeat(2) { activity.click(R.id.value_view); assertShown(true) } // shake, then shake again
+        repeat(2) { click(R.id.value_view); assertShown(true) } // shake, then shake again
 
         // The reset: SettingsClickListener's magic ball branch.
         SettingsClickListener(2, activity.supportFragmentManager.fragments[0].childFragmentManager.fragments[0]).onClick(shake)
-        pump()
+        until { !answer.isVisible }
         assertShown(false)
     }
 

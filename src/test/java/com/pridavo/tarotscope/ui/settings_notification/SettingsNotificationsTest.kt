@@ -11,7 +11,7 @@ import androidx.work.impl.WorkManagerImpl
 import androidx.work.testing.*
 import app.ui.binding.ItemListNotificationsBinding
 import com.pridavo.tarotscope.R
-import com.pridavo.tarotscope.ui.settings.*
+import com.pridavo.tarotscope.ui.ScreenTest
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.*
@@ -32,12 +32,11 @@ class SettingsNotificationsTest : ScreenTest() {
         fun work(time: String) = WorkManager.getInstance(context)
             .getWorkInfosByTag("com.pridavo.tarotscope_$time").get().map { it.state }.toSet()
         val four = arrayOf("08:00", "09:00", "10:00", "11:00")
-        runBlocking { repository().run { updateNotificationStatus(true); updateTimeSet(four.toSet()) } }
-        val (activity, _) = openScreen(R.id.settingsNotificationsFragment)
+        launch(0, R.id.settingsNotificationsFragment) { updateNotificationStatus(true); updateTimeSet(four.toSet()) }
         val list = activity.findViewById<RecyclerView>(R.id.notifications_list)
         fun shows(vararg times: String) { // the list shows these times, and they are the stored ones
-            waitFor { (list.adapter as NotificationTimeAdapter).currentList == times.toList() && list.childCount == times.size }
-            assertEquals(times.toSet(), runBlocking { repository().loadNotificationSet() })
+            until { (list.adapter as NotificationTimeAdapter).currentList == times.toList() && list.childCount == times.size }
+            assertEquals(times.toSet(), runBlocking { settings.loadNotificationSet() })
         }
         fun pick(control: View, hour: Int, minute: Int) {
             control.performClick()
@@ -49,7 +48,7 @@ class SettingsNotificationsTest : ScreenTest() {
         shows(*four, "12:30")
         assertEquals(setOf(ENQUEUED), work("12:30"))
         val picker = ShadowDialog.getLatestDialog()
-        activity.click(R.id.add_button) // a sixth time: no picker opens
+        click(R.id.add_button) // a sixth time: no picker opens
         assertSame(picker, ShadowDialog.getLatestDialog())
 
         pick(row("12:30").timeText, 7, 15)
@@ -59,7 +58,7 @@ class SettingsNotificationsTest : ScreenTest() {
         shows(*four)
         assertEquals(setOf(CANCELLED), work("07:15"))
 
-        activity.click(R.id.toggle_view)
-        waitFor { !runBlocking { repository().notificationStatus.first() } && list.visibility == View.GONE }
+        click(R.id.toggle_view)
+        until { !runBlocking { settings.notificationStatus.first() } && list.visibility == View.GONE }
     }
 }
