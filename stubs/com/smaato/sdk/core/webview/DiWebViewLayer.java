@@ -1,0 +1,10 @@
+// Stand-in for the Smaato SDK's DiWebViewLayer: the members the app's glue calls; its DI providers
+// build nothing here (null).
+package com.smaato.sdk.core.webview;
+
+import com.smaato.sdk.core.di.DiConstructor;
+
+public class DiWebViewLayer {
+    public static Object b(DiConstructor c) { return null; }
+    public static Object c(DiConstructor c) { return null; }
+}

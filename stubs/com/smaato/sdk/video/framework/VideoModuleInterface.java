@@ -1,0 +1,27 @@
+// Stand-in for the Smaato SDK's VideoModuleInterface: the members the app's glue calls; its DI providers
+// build nothing here (null).
+package com.smaato.sdk.video.framework;
+
+import com.smaato.sdk.core.di.DiConstructor;
+
+public class VideoModuleInterface {
+    public static Object A(DiConstructor c) { return null; }
+    public static Object E(DiConstructor c) { return null; }
+    public static Object G(DiConstructor c) { return null; }
+    public static Object K(DiConstructor c) { return null; }
+    public static Object O(DiConstructor c) { return null; }
+    public static Object P(DiConstructor c) { return null; }
+    public static Object Q(DiConstructor c) { return null; }
+    public static Object R(DiConstructor c) { return null; }
+    public static Object T(DiConstructor c) { return null; }
+    public static Object a(DiConstructor c) { return null; }
+    public static Object e(DiConstructor c) { return null; }
+    public static Object f(DiConstructor c) { return null; }
+    public static Object h(DiConstructor c) { return null; }
+    public static Object k(DiConstructor c) { return null; }
+    public static Object n(DiConstructor c) { return null; }
+    public static Object o(DiConstructor c) { return null; }
+    public static Object p(DiConstructor c) { return null; }
+    public static Object v(DiConstructor c) { return null; }
+    public static Object y(DiConstructor c) { return null; }
+}
