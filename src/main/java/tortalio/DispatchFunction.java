@@ -1,7 +1,7 @@
 package tortalio;
 
-import components.ComponentContainer;
-import components.ConfigProvider;
+import com.google.firebase.components.ComponentContainer;
+import com.google.firebase.components.ComponentFactory;
 
 import android.net.Uri;
 
@@ -31,7 +31,7 @@ import java.util.Map;
  * One object serves several single-method interfaces at once. Only apply() reads kind; the other
  * overrides ignore it.
  */
-public final class DispatchFunction implements Function, ConfigProvider, OnSuccessListener, ResultListener, m8 {
+public final class DispatchFunction implements Function, ComponentFactory, OnSuccessListener, ResultListener, m8 {
     public final int kind;
 
     public DispatchFunction(int kind) {

@@ -1,8 +1,8 @@
 package app.ads;
 
-import components.Component;
-import components.ComponentContainer;
-import components.ComponentFactory;
+import com.google.firebase.components.Component;
+import com.google.firebase.components.ComponentContainer;
+import com.google.firebase.components.ComponentFactory;
 
 import android.os.Trace;
 
@@ -17,9 +17,9 @@ import com.smaato.sdk.video.vast.parser.WrapperParser;
 
 import scheduling.Uploader;
 
-import synchronization.SynchronizationGuard;
+import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard;
 
-import transport.LogEventDropped;
+import com.google.android.datatransport.runtime.firebase.transport.LogEventDropped;
 
 import java.util.List;
 import java.util.Map;
@@ -78,7 +78,7 @@ public final class ActionTask implements ComponentFactory, NonNullConsumer, cc.a
             // Trace.beginSection throws IllegalArgumentException if the tag is longer than 127
             // characters.
             Trace.beginSection(tag);
-            return component.factory.create(config);
+            return component.getFactory().create(config);
         } finally {
             // This sits in finally so the section is closed even when the wrapped factory throws.
             // Begin and end must pair on the same thread.

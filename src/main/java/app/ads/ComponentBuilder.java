@@ -1,14 +1,12 @@
 package app.ads;
 
-import components.Component;
-import components.ComponentRegistrarProcessor;
-import components.Dependency;
+import com.google.firebase.components.Component;
+import com.google.firebase.components.ComponentRegistrarProcessor;
 
 import com.google.firebase.components.ComponentRegistrar;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Set;
 
 /**
  * Keeps the order of the registrar's components. Unnamed components pass through unchanged.
@@ -18,20 +16,12 @@ public final class ComponentBuilder implements ComponentRegistrarProcessor {
     public final List<Component<?>> processRegistrar(ComponentRegistrar componentRegistrar) {
         ArrayList arrayList = new ArrayList<>();
         for (Component<?> component : componentRegistrar.getComponents()) {
-            String str = component.name;
+            String str = component.getName();
             if (str != null) {
                 // Named components get a factory that traces each creation under the component name
                 ActionTask tracingFactory = new ActionTask(0, str, component);
-                int type = component.type;
-                Set publishedEvents = component.publishedEvents;
-                Set providedInterfaces = component.providedInterfaces;
-                Set<Dependency> dependencies = component.dependencies;
-                int instantiation = component.instantiation;
-
-                // Argument order must match the Component constructor. Both type and instantiation
-                // are ints, so swapping them would still compile.
-                component = new Component<>(
-                        str, providedInterfaces, dependencies, instantiation, type, tracingFactory, publishedEvents);
+                // The copy keeps the name, interfaces, dependencies, instantiation, type and events.
+                component = component.withFactory(tracingFactory);
             }
             arrayList.add(component);
         }

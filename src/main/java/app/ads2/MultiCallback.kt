@@ -28,7 +28,7 @@ import revenue.RevenueCallback
 import scheduler.StoreTask
 import sync.SyncGuard
 import tracking.TrackingCallback
-import transport.Endpoint
+import com.google.android.datatransport.runtime.TransportContext
 
 // kind selects which of the parser callbacks accept() serves
 class MultiCallback(@JvmField val kind: Int, @JvmField val target: Any, @JvmField val payload: Any) :
@@ -51,11 +51,11 @@ class MultiCallback(@JvmField val kind: Int, @JvmField val target: Any, @JvmFiel
     }
 
     /**
-     * Only valid when target is a StoreTask and payload an Endpoint. Each callback casts target
+     * Only valid when target is a StoreTask and payload a TransportContext. Each callback casts target
      * and payload its own way, so an instance built for another role throws ClassCastException.
      */
     override fun execute(): Any? =
-        (target as StoreTask).store.load(payload as Endpoint)
+        (target as StoreTask).store.load(payload as TransportContext)
 
     /**
      * end() rather than cancel() leaves the animator at its final values.

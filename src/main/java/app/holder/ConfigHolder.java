@@ -1,6 +1,6 @@
 package app.holder;
 
-import config.AdRequestSettings;
+import app.adsettings.AdRequestSettings;
 
 public final class ConfigHolder {
     /**

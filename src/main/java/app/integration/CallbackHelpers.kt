@@ -6,8 +6,8 @@ import android.os.Build
 import android.os.Bundle
 import android.text.SpannableStringBuilder
 import android.text.style.StyleSpan
-import components.ComponentContainer
-import components.ComponentFactory
+import com.google.firebase.components.ComponentContainer
+import com.google.firebase.components.ComponentFactory
 import analytics.FirebaseAnalyticsHolder
 import callbacks.ResultListener
 import com.applovin.impl.Q2_2
@@ -39,8 +39,8 @@ import json.JsonEncoderConfig
 import json.JsonValueWriter
 import payload.BatchPayload
 import platform.VersionComponent
-import transport.ScheduleCallback
-import transport.Transformer
+import com.google.android.datatransport.Transformer
+import com.google.android.datatransport.TransportScheduleCallback
 import java.io.IOException
 import java.io.StringWriter
 import java.nio.charset.Charset
@@ -49,13 +49,13 @@ import org.json.JSONException
 /**
  * variant steers only apply(); every other interface method ignores it.
  */
-class CallbackHelpers(val variant: Int) : ComponentFactory, VersionComponent.Extractor, CheckedFunction<Any?, Any?>,
-    Transformer, ResultListener, ta.a_2, m8, p4, Predicate<Any?>, ScheduleCallback, MaxAdRevenueListener {
+class CallbackHelpers(val variant: Int) : ComponentFactory<Any?>, VersionComponent.Extractor, CheckedFunction<Any?, Any?>,
+    Transformer<Any?, Any?>, ResultListener, ta.a_2, m8, p4, Predicate<Any?>, TransportScheduleCallback, MaxAdRevenueListener {
 
     /**
      * Exceptions passed in are discarded without logging or rethrowing.
      */
-    override fun onScheduled(exception: Exception) {
+    override fun onSchedule(exception: Exception) {
     }
 
     override fun accept(obj: Any?) {

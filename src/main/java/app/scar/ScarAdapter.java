@@ -16,6 +16,7 @@ import android.content.Context;
 import android.widget.RelativeLayout;
 
 import app.admob.AdMobRequestBuilder;
+import app.ads.unity.BannerLoadRunnable;
 
 import com.google.android.gms.ads.AdView;
 import com.unity3d.scar.adapter.common.i_2;
@@ -106,7 +107,7 @@ public final class ScarAdapter extends i_2 {
         loader.adListener = new BannerHandlerListener(adHandler, loader);
 
         // :: post the load task
-        UiThread.post(new BannerLoadTask(loader, 0));
+        UiThread.post(new BannerLoadRunnable(loader));
     }
 
     // ===== INTERSTITIAL LOAD =====

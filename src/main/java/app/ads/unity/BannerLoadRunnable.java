@@ -1,11 +1,11 @@
 package app.ads.unity;
 
-import ads.BannerAdLoader;
+import app.scar.loaders.BannerAdLoader2;
 
 public final class BannerLoadRunnable implements Runnable {
-    public final BannerAdLoader adLoader;
+    public final BannerAdLoader2 adLoader;
 
-    public BannerLoadRunnable(BannerAdLoader adLoader) {
+    public BannerLoadRunnable(BannerAdLoader2 adLoader) {
         this.adLoader = adLoader;
     }
 
@@ -15,6 +15,6 @@ public final class BannerLoadRunnable implements Runnable {
      */
     @Override
     public final void run() {
-        adLoader.load(null);
+        adLoader.loadAd(null);
     }
 }

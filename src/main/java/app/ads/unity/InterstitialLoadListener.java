@@ -1,6 +1,6 @@
 package app.ads.unity;
 
-import request.AdLoadListener;
+import app.scar.common.AdLoadListener;
 
 public final class InterstitialLoadListener implements AdLoadListener {
     public final InterstitialLoadRunnable runnable;

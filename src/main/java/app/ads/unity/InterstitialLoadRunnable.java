@@ -1,15 +1,15 @@
 package app.ads.unity;
 
-import request.AdRequest2;
+import app.scar.common.AdRequest2;
 
-import ads.InterstitialAdLoader;
+import app.scar.loaders.InterstitialAdLoader2;
 
 public final class InterstitialLoadRunnable implements Runnable {
     public final ScarAdapter adapter;
-    public final InterstitialAdLoader loader;
+    public final InterstitialAdLoader2 loader;
     public final AdRequest2 adRequest;
 
-    public InterstitialLoadRunnable(ScarAdapter adapter, InterstitialAdLoader loader, AdRequest2 adRequest) {
+    public InterstitialLoadRunnable(ScarAdapter adapter, InterstitialAdLoader2 loader, AdRequest2 adRequest) {
         this.adapter = adapter;
         this.loader = loader;
         this.adRequest = adRequest;
@@ -22,6 +22,6 @@ public final class InterstitialLoadRunnable implements Runnable {
     @Override
     public final void run() {
         InterstitialLoadListener listener = new InterstitialLoadListener(this);
-        loader.load(listener);
+        loader.loadAd(listener);
     }
 }

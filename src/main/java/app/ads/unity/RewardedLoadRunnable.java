@@ -1,15 +1,15 @@
 package app.ads.unity;
 
-import request.AdRequest2;
+import app.scar.common.AdRequest2;
 
-import ads.RewardedAdLoader;
+import app.scar.loaders.RewardedAdLoader2;
 
 public final class RewardedLoadRunnable implements Runnable {
     public final ScarAdapter adapter;
-    public final RewardedAdLoader loader;
+    public final RewardedAdLoader2 loader;
     public final AdRequest2 adRequest;
 
-    public RewardedLoadRunnable(ScarAdapter adapter, RewardedAdLoader loader, AdRequest2 adRequest) {
+    public RewardedLoadRunnable(ScarAdapter adapter, RewardedAdLoader2 loader, AdRequest2 adRequest) {
         this.adapter = adapter;
         this.loader = loader;
         this.adRequest = adRequest;
@@ -22,6 +22,6 @@ public final class RewardedLoadRunnable implements Runnable {
     @Override
     public final void run() {
         RewardedLoadListener listener = new RewardedLoadListener(this);
-        loader.load(listener);
+        loader.loadAd(listener);
     }
 }

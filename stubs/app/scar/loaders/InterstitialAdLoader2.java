@@ -1,0 +1,25 @@
+// Stands in for the Unity Ads SCAR interstitial ad (loaded through Google Mobile Ads): with no network, a load
+// succeeds at once and answers through its ad listener and the load listener it was given.
+package app.scar.loaders;
+
+import android.content.Context;
+
+import app.admob.AdMobRequestBuilder;
+import app.scar.common.AdLoadListener;
+import app.scar.common.AdRequest2;
+
+import com.unity3d.scar.adapter.common.d_2;
+
+public final class InterstitialAdLoader2 {
+    public AdLoadListener adListener;
+
+    public InterstitialAdLoader2(Context context, AdRequest2 adRequest, AdMobRequestBuilder requestBuilder, d_2 errorHandler, int variant) {
+    }
+
+    public void loadAd(AdLoadListener listener) {
+        adListener.onAdLoaded();
+        if (listener != null) {
+            listener.onAdLoaded();
+        }
+    }
+}
