@@ -13,7 +13,7 @@ import com.applovin.impl.yq
 import com.ironsource.e8
 import com.smaato.sdk.core.util.UIUtils
 import com.smaato.sdk.core.util.fi.Function
-import listener.ResultListener
+import callbacks.ResultListener
 
 /**
  * One object serves several callbacks; type picks the branch, and any unlisted type takes the else
