@@ -3,7 +3,7 @@ package app.ads2;
 import android.content.Intent;
 
 import com.smaato.sdk.core.browser.BrowserView;
-import com.smaato.sdk.core.browser.a_2$a;
+import com.smaato.sdk.core.browser.a_2;
 import com.smaato.sdk.core.log.LogDomain;
 import com.smaato.sdk.core.mvvm.view.SmaatoSdkViewDelegate;
 import com.smaato.sdk.core.ui.AdContentView;
@@ -44,7 +44,7 @@ public final class MultiActionConsumer implements Consumer {
             // Here the argument is the BrowserView and mAdvertiser holds the Intent. Logging comes
             // first, so the intent is recorded even if the redirect throws.
             default:
-                ((a_2$a) obj3).this$0.a.debug(LogDomain.BROWSER, "Redirecting to the external app: %s", ((Intent) obj2).toString());
+                ((a_2.a) obj3).this$0.a.debug(LogDomain.BROWSER, "Redirecting to the external app: %s", ((Intent) obj2).toString());
                 ((BrowserView) obj).redirectToExternalApp((Intent) obj2);
                 return;
         }

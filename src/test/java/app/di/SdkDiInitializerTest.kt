@@ -20,7 +20,7 @@ class SdkDiInitializerTest {
     fun acceptRegistersEachFactoryUnderItsKeyAndEachBuildsItsObject() {
         val application = Application()
         val entries = ExpectedManifestEntries()
-        val logger = object : Logger {}
+        val logger = Logger()
         val registry = DiRegistry()
         SdkDiInitializer(true, false, application, entries).accept(registry)
         registry.registerFactory(Logger::class.java, ClassFactory { logger }) // the SDK's log layer adds it

@@ -1,0 +1,9 @@
+// Stand-in for the Smaato SDK's SmaatoSdkViewModel: the callbacks the app's glue hands on to; here
+// they do nothing.
+package com.smaato.sdk.core.mvvm.viewmodel;
+
+import com.smaato.sdk.core.util.fi.Consumer;
+
+public class SmaatoSdkViewModel {
+    public static void f(Consumer consumer) { }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Smaato SDK's interstitial EventListener.
+package com.smaato.sdk.interstitial;
+
+public interface EventListener {
+}

@@ -1,0 +1,7 @@
+// Stand-in for the Smaato SDK's VAST IconClicks and its Builder.
+package com.smaato.sdk.video.vast.model;
+
+public class IconClicks {
+    public static class Builder {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the Smaato SDK's VAST IconParser: the callbacks that the app's parse consumers call.
+// A parse result's value goes to the builder or list given and its errors to the error list; an
+// exception is added there as a ParseError; what an element name drives parses nothing here.
+package com.smaato.sdk.video.vast.parser;
+
+import java.util.List;
+
+public class IconParser {
+    public static void a(List errors, Exception e) { errors.add(ParseError.buildFrom("Icon", e)); }
+    public static void d(List errors, Exception e) { errors.add(ParseError.buildFrom("Icon", e)); }
+    public static void g(List errors, Exception e) { errors.add(ParseError.buildFrom("Icon", e)); }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a Smaato SDK VAST player class under its obfuscated name: the list g that the app's
+// glue clears.
+package com.smaato.sdk.video.vast.vastplayer;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class b_2 {
+    public final List<Object> g = new ArrayList<>();
+}
