@@ -61,11 +61,11 @@ open class ReferralFragment : Fragment() {
                     if (session == null) {
                         val client = CustomTabsConnection.client
                         if (client != null) {
-                            CustomTabsConnection.session = client.b(null)
+                            CustomTabsConnection.session = client.newSession(null)
                         }
                     }
                     val currentSession = CustomTabsConnection.session
-                    currentSession?.a(uri, null)
+                    currentSession?.mayLaunchUrl(uri, null, null)
                 }
                 val intent = Intent(fragment.activity, CustomTabMainActivity::class.java)
                 intent.putExtra("CustomTabMainActivity.extra_action", "share_referral")

@@ -17,11 +17,11 @@ public final class CustomTabsConnection extends CustomTabsServiceConnection {
     @Override
     public final void onCustomTabsServiceConnected(ComponentName name, CustomTabsClient client2) {
         CustomTabsClient client3 = client = client2;
-        client2.c();
+        client2.warmup(0L);
         // Reads the client back from the static field and requests a session only when none exists
         // and that field is set.
         if (session == null && (client3 = client) != null) {
-            session = client3.b(null);
+            session = client3.newSession(null);
         }
     }
 
