@@ -1,6 +1,6 @@
 package callbacks
 
-import binding.Binding
+import androidx.viewbinding.ViewBinding as Binding
 
 /**
  * Useful for specifying *no-op* callbacks.

@@ -1,10 +1,9 @@
 package cam16;
 
-import colorspace.XyzColor;
-
 import android.graphics.Color;
 
 import androidx.annotation.NonNull;
+import androidx.core.graphics.ColorUtils;
 
 // A color in the CAM16 appearance model, with its CAM16-UCS coordinates.
 public final class Cam16Color {
@@ -162,6 +161,6 @@ public final class Cam16Color {
         float x = m[0][0] * rF + m[0][1] * gF + m[0][2] * bF;
         float y = m[1][0] * rF + m[1][1] * gF + m[1][2] * bF;
         float z = m[2][0] * rF + m[2][1] * gF + m[2][2] * bF;
-        return XyzColor.toArgb(x, y, z);
+        return ColorUtils.XYZToColor(x, y, z);
     }
 }

@@ -51,7 +51,7 @@ public abstract class RandomBase {
 
         override fun nextLong() : Long = implementation.nextLong()
 
-        override fun nextLong(from: Long, until: Long): Long = throw NullPointerException()
+        override fun nextLong(from: Long, until: Long): Long = implementation.nextLong(from, until)
 
         private fun writeReplace(): Any = SerializedDefault
 

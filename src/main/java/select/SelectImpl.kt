@@ -2,13 +2,11 @@ package select
 
 import b7.O0_2
 import b7.h_2
-import b7.i_2
-
-import com.onesignal.u1_2
-
-import E6.q_2
+import kotlinx.coroutines.CancellableContinuation as i_2
 
 import g7.w_2
+
+import kotlin.coroutines.resume
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater
 
@@ -18,7 +16,7 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater
  */
 class SelectImpl<in R> : h_2(), Selectable<R>, O0_2 {
     @Volatile
-    private var state: Any? = null // STATE_REG, STATE_COMPLETED, STATE_CANCELLED or the list of registered clause objects
+    private var state: Any? = STATE_REG // STATE_REG, STATE_COMPLETED, STATE_CANCELLED or the list of registered clause objects
 
     companion object {
         /**
@@ -65,14 +63,18 @@ class SelectImpl<in R> : h_2(), Selectable<R>, O0_2 {
        return register(clauseObject) == 0
     }
 
-    // Returns 1 when the clause object was added, 2 when cancelled, 3 when already completed
+    // Returns 0 when it selected a waiting select, 1 when the clause object was added, 2 when cancelled, 3 when already completed
     fun register(clauseObj: Any): Int {
         while (true) { // lock-free loop on state
             val state = this.state // atomic read
             when {
-                // An i_2 state is never replaced here, so the loop spins until another thread
-                // changes it.
-                state is i_2 -> {} // retry
+                // A waiting select is resumed by the first clause ready, whose Marker then holds
+                // the state.
+                state is i_2<*> -> if (stateUpdater.compareAndSet(this, state, Marker())) {
+                    @Suppress("UNCHECKED_CAST")
+                    (state as i_2<Unit>).resume(Unit)
+                    return 0
+                }
                 state == STATE_COMPLETED -> return 3
                 // For registration, a Marker state counts the same as completed.
                 state is SelectImpl<*>.Marker -> return 3
@@ -80,11 +82,11 @@ class SelectImpl<in R> : h_2(), Selectable<R>, O0_2 {
                 // The first clause replaces STATE_REG; later clauses go through the list branch. A
                 // lost CAS re-reads state and tries again.
                 state == STATE_REG -> { // add first
-                    val update = u1_2.g(clauseObj)
+                    val update = listOf(clauseObj)
                     if (stateUpdater.compareAndSet(this, state, update)) return 1
                 }
                 state is List<*> -> {
-                    val update = q_2.G(state, clauseObj)
+                    val update = state + clauseObj
                     if (stateUpdater.compareAndSet(this, state, update)) return 1
                 }
                 else -> error("Unexpected state: $state")

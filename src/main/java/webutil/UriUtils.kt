@@ -1,5 +1,6 @@
 package webutil
 
+import android.net.Uri
 import android.os.Bundle
 import java.net.URLDecoder
 
@@ -14,4 +15,8 @@ object UriUtils {
         }
         return values
     }
+
+    /** http, https or fbstaging, in any case. */
+    @JvmStatic
+    fun isWebUri(uri: Uri?): Boolean = uri?.scheme?.lowercase() in setOf("http", "https", "fbstaging")
 }

@@ -5,6 +5,7 @@ import kotlinx.serialization.json.Json
 import kotlinx.serialization.serializer
 import kotlin.reflect.KType
 import okhttp3.ResponseBody
+import retrofit2.Converter
 
 class JsonBodyConverter<E>(private val kType: KType) : Converter<ResponseBody, E> {
 

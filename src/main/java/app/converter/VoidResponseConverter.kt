@@ -1,6 +1,7 @@
 package app.converter
 
 import okhttp3.ResponseBody
+import retrofit2.Converter
 
 class VoidResponseConverter : Converter<ResponseBody, Void> {
 

@@ -1,7 +1,7 @@
 package app.coroutine
 
-import b7.M_2
-import b7.N_2
+import kotlinx.coroutines.Deferred as M_2
+import kotlinx.coroutines.Deferred as N_2
 
 import u.b_2
 
@@ -19,7 +19,7 @@ class ResumeOnCompletion<T>(
     override fun invoke(throwable: Throwable?) {
         when (throwable) {
             null -> {
-                val res = deferred.c()
+                val res = deferred.getCompleted()
                 // d is set before completing, whatever the outcome; a, b and c are cleared only
                 // when the completion call returns true.
                 holder.d = true

@@ -1,11 +1,10 @@
 package app.shadow;
 
-import graphics.XyzColor;
-
 import android.graphics.Paint;
 import android.graphics.Path;
 
 import androidx.annotation.NonNull;
+import androidx.core.graphics.ColorUtils;
 
 public final class ShadowPaints {
     public static final int[] threeColors = new int[3];
@@ -29,9 +28,9 @@ public final class ShadowPaints {
     /**
      * Each alpha starts from the same base color and differs only in the alpha value passed in.
      */
-    public int ambientAlpha = XyzColor.withAlpha(-16777216, 68);
-    public int penumbraAlpha = XyzColor.withAlpha(-16777216, 20);
-    public int umbraAlpha = XyzColor.withAlpha(-16777216, 0);
+    public int ambientAlpha = ColorUtils.setAlphaComponent(-16777216, 68);
+    public int penumbraAlpha = ColorUtils.setAlphaComponent(-16777216, 20);
+    public int umbraAlpha = ColorUtils.setAlphaComponent(-16777216, 0);
 
     public ShadowPaints() {
         this.shadowPaint.setColor(this.ambientAlpha);

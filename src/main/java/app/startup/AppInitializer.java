@@ -6,9 +6,8 @@ import android.os.Trace;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.startup.Initializer;
 import androidx.startup.StartupException;
-
-import app.tracing.Tracing;
 
 import java.util.HashMap;
 import java.util.HashSet;
@@ -99,7 +98,7 @@ public final class AppInitializer {
     public final Object initializeComponent(
             @NonNull Class component, @NonNull HashSet componentsInCycle) {
         try {
-            boolean isTracingEnabled = Tracing.isEnabled();
+            boolean isTracingEnabled = androidx.tracing.Trace.isEnabled();
             if (isTracingEnabled) {
                 Trace.beginSection(component.getSimpleName());
             }

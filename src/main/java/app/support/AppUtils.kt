@@ -23,7 +23,7 @@ import com.facebook.share.model.SharePhoto
 import java.security.MessageDigest
 import java.security.NoSuchAlgorithmException
 
-import navigation.NavController
+import androidx.navigation.NavController
 import navigation.ViewNavControllerGetter
 import navigation.ViewParentStep
 
@@ -41,9 +41,7 @@ import jsonchecks.PolymorphismChecker
 
 import modules.EmptySerializerModule
 
-import text.StringParsing
-
-import util.UriUtils
+import webutil.UriUtils
 
 class AppUtils {
 
@@ -224,7 +222,7 @@ class AppUtils {
             // 1..10 and default 0, an unset property yields 0, while a set value "0" throws.
             var value = defaultValue
             if (systemProp != null) {
-                value = StringParsing.toLongOrNull(systemProp)
+                value = systemProp.toLongOrNull()
                     ?: throw IllegalStateException("System property '$propertyName' has unrecognized value '$systemProp'")
                 check(value in minValue..maxValue) { "System property '$propertyName' should be in range $minValue..$maxValue, but is '$value'" }
             }

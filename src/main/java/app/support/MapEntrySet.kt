@@ -1,6 +1,6 @@
 package app.support
 
-import collections.EntrySetBase
+import kotlin.collections.AbstractMutableSet as EntrySetBase
 
 /**
  * Both methods cast this to StoreEntrySet, so every concrete subclass must be one, or a

@@ -1,11 +1,13 @@
 package scope.qualifier
 
+import org.koin.core.qualifier.Qualifier
+
 /**
  * Root scope qualifier
  */
-class RootScopeQualifier {
+class RootScopeQualifier : Qualifier {
 
-    val value: String = "_root_"
+    override val value: String = "_root_"
 
     /**
      * Equality depends only on value, which is always "_root_", so every instance equals every

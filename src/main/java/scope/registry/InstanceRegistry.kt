@@ -1,7 +1,7 @@
 package scope.registry
 
-import core.Koin
-import definition.Definition
+import org.koin.core.Koin
+import org.koin.core.definition.Definition
 import java.util.concurrent.ConcurrentHashMap
 
 class InstanceRegistry(val koin: Koin) {

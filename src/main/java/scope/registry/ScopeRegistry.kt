@@ -1,8 +1,8 @@
 package scope.registry
 
-import core.Koin
+import org.koin.core.Koin
 import java.util.concurrent.ConcurrentHashMap
-import scope.Scope
+import org.koin.core.scope.Scope
 import scope.qualifier.RootScopeQualifier
 
 /**
@@ -21,7 +21,7 @@ class ScopeRegistry(koin: Koin) {
     /**
      * Built from the shared companion qualifier, which init also adds to qualifiers.
      */
-    val rootScope = Scope(rootQualifier, koin)
+    val rootScope = Scope(rootQualifier, rootQualifier.value, true, koin)
 
     init {
         val scopes = ConcurrentHashMap<String, Scope>()

@@ -1,0 +1,6 @@
+package widget
+
+/** A parent view that gives the hint for the text fields inside it. */
+interface HintProvider {
+    fun provideHint(): CharSequence?
+}

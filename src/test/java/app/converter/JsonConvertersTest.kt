@@ -1,0 +1,73 @@
+package app.converter
+
+import app.codec.d_2
+import app.support.AppUtils
+import l7.j_2
+import n7.e_2
+import kotlinx.serialization.encodeToString
+import okhttp3.ResponseBody.Companion.asResponseBody
+import okio.Buffer
+import okio.ForwardingSource
+import okio.buffer
+import org.junit.Assert.*
+import org.junit.Test
+import java.lang.reflect.Proxy
+import kotlin.reflect.typeOf
+
+class JsonConvertersTest {
+    private var closed = false
+
+    private fun body(text: String) =
+        object : ForwardingSource(Buffer().writeUtf8(text)) {
+            override fun close() {
+                closed = true
+            }
+        }.buffer().asResponseBody(null, -1)
+
+    @Test
+    fun jsonConverterDecodesLenientlyAndBothConvertersCloseTheBody() {
+        val converter = JsonBodyConverter<Map<String, Int>>(typeOf<Map<String, Int>>())
+        assertEquals(mapOf("a" to 1, "b" to 2), converter.convert(body("""{a: 1, "b": "2"}""")))
+        assertTrue(closed)
+        closed = false
+        assertThrows(Exception::class.java) { converter.convert(body("[1")) }
+        assertTrue(closed)
+        assertNull(converter.convert(null))
+
+        closed = false
+        assertNull(VoidResponseConverter().convert(body("ignored")))
+        assertTrue(closed)
+    }
+
+    @Test
+    fun buildJsonChecksTheCallersIndentAndDiscriminator() {
+        assertEquals("{\n\t\"a\": 1\n}", AppUtils.buildJson { prettyPrint = true; prettyPrintIndent = "\t" }
+            .encodeToString(mapOf("a" to 1)))
+        for (settings in listOf<json.JsonFormatBuilder.() -> Unit>(
+            { prettyPrintIndent = "\t" },
+            { prettyPrint = true; prettyPrintIndent = "--" },
+            { useArrayPolymorphism = true; classDiscriminator = "kind" },
+        )) assertThrows(IllegalArgumentException::class.java) { AppUtils.buildJson(settings) }
+    }
+
+    @Test
+    fun encoderMarksNullOnlyWhereTheDescriptorDoesNotTakeNulls() {
+        fun written(nullable: Boolean, value: String?): List<String> {
+            val calls = mutableListOf<String>()
+            val encoder = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(d_2::class.java)) { _, method, _ ->
+                calls += method.name
+                null
+            } as d_2
+            val serializer = object : j_2<String?> {
+                override val descriptor = object : e_2 {
+                    override fun b() = nullable
+                }
+            }
+            d_2.a_2.a(encoder, serializer, value)
+            return calls
+        }
+        assertEquals(listOf("S"), written(nullable = true, value = null))
+        assertEquals(listOf("D"), written(nullable = false, value = null))
+        assertEquals(listOf("O", "S"), written(nullable = false, value = "x"))
+    }
+}
