@@ -1,7 +1,5 @@
 package app.galois;
 
-import tortalio.DispatchFunction;
-
 /**
  * final class GaloisField
  * Arithmetic over a binary Galois field of {@code size} elements, built from a primitive polynomial.
@@ -101,7 +99,7 @@ public final class GaloisField {
   public final String toString() {
     StringBuilder sb = new StringBuilder("GF(0x");
     sb.append(Integer.toHexString(this.primitive)).append(',');
-    return DispatchFunction.appendIntAndChar(sb, this.size, ')');
+    return sb.append(this.size).append(')').toString();
   }
 
 }
