@@ -1,0 +1,5 @@
+// Stand-in for an AppLovin SDK ad-response class under its obfuscated name (only the type is used).
+package com.applovin.impl;
+
+public class ql {
+}
