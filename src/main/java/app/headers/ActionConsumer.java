@@ -10,7 +10,7 @@ import com.smaato.sdk.interstitial.InterstitialAd;
 import com.smaato.sdk.rewarded.EventListener;
 import com.smaato.sdk.rewarded.injections.RewardedAdsModuleInterface;
 import com.smaato.sdk.rewarded.viewmodel.RewardedAdEventListenerNotifications;
-import com.smaato.sdk.richmedia.mraid.RepeatableActionScheduler$a;
+import com.smaato.sdk.richmedia.mraid.RepeatableActionScheduler;
 import com.smaato.sdk.video.framework.VideoModuleInterface;
 import com.smaato.sdk.video.vast.model.MediaFile;
 import com.smaato.sdk.video.vast.model.Tracking;
@@ -51,7 +51,7 @@ public final class ActionConsumer implements Consumer {
             case 2: {
                 // Run the action, then schedule the next repetition.
                 Runnable runnable = (Runnable) obj;
-                RepeatableActionScheduler$a action = (RepeatableActionScheduler$a) target;
+                RepeatableActionScheduler.a action = (RepeatableActionScheduler.a) target;
                 // If the runnable throws, schedule is never reached and no further repetition is
                 // queued.
                 runnable.run();

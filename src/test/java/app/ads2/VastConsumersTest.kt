@@ -1,6 +1,7 @@
 package app.ads2
 
 import android.content.Intent
+import app.callbacks3.VastParseErrorConsumer
 import com.smaato.sdk.core.browser.BrowserView
 import com.smaato.sdk.core.browser.a_2
 import com.smaato.sdk.core.log.LogDomain
@@ -43,7 +44,8 @@ class VastConsumersTest {
         StaticResourceConsumer(list, 0).accept(resource)
         ItemListConsumer(list, 0).accept("c")
         WrapperErrorConsumer(list, 0).accept(error)
-        assertEquals(listOf("a", "b", companion, resource, "c", error), list)
+        VastParseErrorConsumer(list, 1).accept(error)
+        assertEquals(listOf("a", "b", companion, resource, "c", error, error), list)
 
         val cause = Exception("bad")
         val errors = ArrayList<Any>()
@@ -72,7 +74,7 @@ class VastConsumersTest {
         ViewableCleanupConsumer(3).accept(player)
         assertTrue(player.g.isEmpty())
         var gone = false
-        ViewableCleanupConsumer(4).accept(VastElementPresenter { gone = true })
+        ViewableCleanupConsumer(4).accept(object : VastElementPresenter() { override fun onRenderProcessGone() { gone = true } })
         assertTrue(gone)
 
         // The redirect is logged before it is made, so it is logged even when the redirect fails.
@@ -85,7 +87,10 @@ class VastConsumersTest {
         val intent = Intent("view")
         val redirect = MultiActionConsumer(2, a_2.a().apply { `this$0` = browser }, intent)
         assertThrows(IllegalStateException::class.java) {
-            redirect.accept(BrowserView { assertSame(intent, it); throw IllegalStateException() })
+            redirect.accept(object : BrowserView {
+                override fun redirectToExternalApp(it: Intent) { assertSame(intent, it); throw IllegalStateException() }
+                override fun closeBrowser() {}
+            })
         }
         assertEquals(listOf("${LogDomain.BROWSER} Redirecting to the external app: $intent"), logged)
     }

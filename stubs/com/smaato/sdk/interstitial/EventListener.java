@@ -2,4 +2,7 @@
 package com.smaato.sdk.interstitial;
 
 public interface EventListener {
+    void onAdOpened(InterstitialAd ad);
+
+    void onAdClicked(InterstitialAd ad);
 }

@@ -5,4 +5,6 @@ import android.content.Intent;
 
 public interface BrowserView {
     void redirectToExternalApp(Intent intent);
+
+    void closeBrowser();
 }

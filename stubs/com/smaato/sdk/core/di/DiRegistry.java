@@ -1,5 +1,5 @@
-// Stand-in for the Smaato SDK's DiRegistry: keeps each factory under its name and type, and which of
-// them are singletons; DiConstructor hands them back.
+// Stand-in for the Smaato SDK's DiRegistry: keeps each factory under its name and type, and which
+// of them are singletons; DiConstructor hands them back.
 package com.smaato.sdk.core.di;
 
 import java.util.HashMap;

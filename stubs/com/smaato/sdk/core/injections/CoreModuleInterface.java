@@ -1,8 +1,9 @@
-// Stand-in for the Smaato SDK's CoreModuleInterface: the members the app's glue calls; its DI providers
-// build nothing here (null).
+// Stand-in for the Smaato SDK's CoreModuleInterface: the members the app's glue calls; its DI
+// providers build nothing here (null) and its registration callbacks register nothing.
 package com.smaato.sdk.core.injections;
 
 import com.smaato.sdk.core.di.DiConstructor;
+import com.smaato.sdk.core.di.DiRegistry;
 
 public class CoreModuleInterface {
     public static Object B(DiConstructor c) { return null; }
@@ -28,4 +29,5 @@ public class CoreModuleInterface {
     public static Object s(DiConstructor c) { return null; }
     public static Object u(DiConstructor c) { return null; }
     public static Object y(DiConstructor c) { return null; }
+    public static void w(CoreModuleInterface module, DiRegistry registry) { }
 }

@@ -3,4 +3,5 @@ package com.smaato.sdk.core.log;
 
 public class Logger {
     public void debug(LogDomain domain, String message, Object... args) { }
+    public void error(LogDomain domain, String message, Object... args) { }
 }

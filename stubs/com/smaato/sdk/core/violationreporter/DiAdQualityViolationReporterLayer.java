@@ -1,5 +1,5 @@
-// Stand-in for the Smaato SDK's DiAdQualityViolationReporterLayer: the members the app's glue calls; its DI providers
-// build nothing here (null).
+// Stand-in for the Smaato SDK's DiAdQualityViolationReporterLayer: the members the app's glue
+// calls; its DI providers build nothing here (null).
 package com.smaato.sdk.core.violationreporter;
 
 import com.smaato.sdk.core.di.DiConstructor;

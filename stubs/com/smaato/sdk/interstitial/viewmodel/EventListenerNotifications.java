@@ -7,4 +7,7 @@ import com.smaato.sdk.interstitial.InterstitialError;
 
 public class EventListenerNotifications {
     public static void j(EventListenerNotifications notifications, InterstitialError error, String adSpaceId, String sessionId, EventListener listener) { }
+    public static void d(EventListener listener, EventListenerNotifications notifications, Throwable error) { }
+    public static void i(EventListenerNotifications notifications, EventListener listener) { }
+    public static void n(EventListenerNotifications notifications, EventListener listener) { }
 }

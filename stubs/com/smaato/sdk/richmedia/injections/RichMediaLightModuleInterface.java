@@ -1,8 +1,9 @@
-// Stand-in for the Smaato SDK's RichMediaLightModuleInterface: the members the app's glue calls; its DI providers
-// build nothing here (null).
+// Stand-in for the Smaato SDK's RichMediaLightModuleInterface: the members the app's glue calls;
+// its DI providers build nothing here (null) and its registration callbacks register nothing.
 package com.smaato.sdk.richmedia.injections;
 
 import com.smaato.sdk.core.di.DiConstructor;
+import com.smaato.sdk.core.di.DiRegistry;
 import com.smaato.sdk.core.framework.SimpleModuleInterface;
 
 public class RichMediaLightModuleInterface implements SimpleModuleInterface {
@@ -16,4 +17,7 @@ public class RichMediaLightModuleInterface implements SimpleModuleInterface {
     public static Object s(RichMediaLightModuleInterface module, DiConstructor c) { return null; }
     public static Object t(DiConstructor c) { return null; }
     public static Object v(DiConstructor c) { return null; }
+    public static void i(DiRegistry registry) { }
+    public static void m(DiRegistry registry) { }
+    public static void u(DiRegistry registry) { }
 }

@@ -1,8 +1,9 @@
-// Stand-in for the Smaato SDK's VideoModuleInterface: the members the app's glue calls; its DI providers
-// build nothing here (null).
+// Stand-in for the Smaato SDK's VideoModuleInterface: the members the app's glue calls; its DI
+// providers build nothing here (null) and its registration callbacks register nothing.
 package com.smaato.sdk.video.framework;
 
 import com.smaato.sdk.core.di.DiConstructor;
+import com.smaato.sdk.core.di.DiRegistry;
 
 public class VideoModuleInterface {
     public static Object A(DiConstructor c) { return null; }
@@ -24,4 +25,6 @@ public class VideoModuleInterface {
     public static Object p(DiConstructor c) { return null; }
     public static Object v(DiConstructor c) { return null; }
     public static Object y(DiConstructor c) { return null; }
+    public static void c(DiRegistry registry) { }
+    public static void j(VideoModuleInterface module, DiRegistry registry) { }
 }

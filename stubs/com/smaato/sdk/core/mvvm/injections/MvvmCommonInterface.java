@@ -1,5 +1,5 @@
-// Stand-in for the Smaato SDK's MvvmCommonInterface: the members the app's glue calls; its DI providers
-// build nothing here (null) and its registration callbacks register nothing.
+// Stand-in for the Smaato SDK's MvvmCommonInterface: the members the app's glue calls; its DI
+// providers build nothing here (null) and its registration callbacks register nothing.
 package com.smaato.sdk.core.mvvm.injections;
 
 import com.smaato.sdk.core.di.DiConstructor;

@@ -1,5 +1,5 @@
-// Stand-in for the Smaato SDK's SmaatoSdkViewDelegate: the callback the app's glue hands on to; here
-// it does nothing.
+// Stand-in for the Smaato SDK's SmaatoSdkViewDelegate: the callback the app's glue hands on to;
+// here it does nothing.
 package com.smaato.sdk.core.mvvm.view;
 
 import com.smaato.sdk.core.ui.AdContentView;

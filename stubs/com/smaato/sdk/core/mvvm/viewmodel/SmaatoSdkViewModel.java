@@ -6,4 +6,6 @@ import com.smaato.sdk.core.util.fi.Consumer;
 
 public class SmaatoSdkViewModel {
     public static void f(Consumer consumer) { }
+    public static void c(Boolean value, Consumer consumer) { }
+    public static void e(SmaatoSdkViewModel viewModel, Consumer consumer, Boolean value) { }
 }

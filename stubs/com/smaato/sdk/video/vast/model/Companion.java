@@ -5,14 +5,17 @@ import java.util.List;
 
 public class Companion {
     public static class Builder {
-        public String renderingMode, altText, apiFramework;
+        public String renderingMode, altText, apiFramework, adSlotID;
         public List trackingEvents;
         public Object adParameters;
+        public Float pxRatio;
 
         public void setRenderingMode(String v) { renderingMode = v; }
         public void setAltText(String v) { altText = v; }
         public void setApiFramework(String v) { apiFramework = v; }
         public void setTrackingEvents(List v) { trackingEvents = v; }
         public void setAdParameters(Object v) { adParameters = v; }
+        public void setAdSlotID(String v) { adSlotID = v; }
+        public void setPxRatio(Float v) { pxRatio = v; }
     }
 }

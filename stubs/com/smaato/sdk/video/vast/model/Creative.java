@@ -3,8 +3,10 @@ package com.smaato.sdk.video.vast.model;
 
 public class Creative {
     public static class Builder {
+        public String id;
         public Object linear, universalAdId;
 
+        public void setId(String v) { id = v; }
         public void setLinear(Object v) { linear = v; }
         public void setUniversalAdId(Object v) { universalAdId = v; }
     }

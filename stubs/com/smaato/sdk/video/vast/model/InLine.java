@@ -3,8 +3,11 @@ package com.smaato.sdk.video.vast.model;
 
 public class InLine {
     public static class Builder {
+        public String adServingId, description;
         public Object adSystem;
 
+        public void setAdServingId(String v) { adServingId = v; }
+        public void setDescription(String v) { description = v; }
         public void setAdSystem(Object v) { adSystem = v; }
     }
 }

@@ -8,5 +8,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class CompanionAdsParser {
+    public static void a(ArrayList errors, Exception e) { errors.add(ParseError.buildFrom("CompanionAds", e)); }
     public static void d(RegistryXmlParser registry, ArrayList companions, ArrayList errors, String name) { }
 }

@@ -7,5 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class MediaFileParser {
+    public static void a(ParseError error) { }
     public static void b(ArrayList errors, Exception e) { errors.add(ParseError.buildFrom("MediaFile", e)); }
+    public static void d(ParseError error) { }
 }

@@ -13,4 +13,5 @@ public class WrapperParser {
     public static void e(Wrapper.Builder builder, List errors, ParseResult result) { builder.setAdSystem(result.value); errors.addAll(result.errors); }
     public static void f(Wrapper.Builder builder, List errors, ParseResult result) { builder.setViewableImpression(result.value); errors.addAll(result.errors); }
     public static void g(List values, List errors, ParseResult result) { values.add(result.value); errors.addAll(result.errors); }
+    public static void i(List errors, Exception e) { errors.add(ParseError.buildFrom("Wrapper", e)); }
 }

@@ -1,8 +1,9 @@
 // Stand-in for the Smaato SDK's DiPlayerLayer: the members the app's glue calls; its DI providers
-// build nothing here (null).
+// build nothing here (null) and its registration callbacks register nothing.
 package com.smaato.sdk.video.vast.vastplayer;
 
 import com.smaato.sdk.core.di.DiConstructor;
+import com.smaato.sdk.core.di.DiRegistry;
 
 public class DiPlayerLayer {
     public static Object a(DiConstructor c) { return null; }
@@ -18,4 +19,9 @@ public class DiPlayerLayer {
     public static Object r(DiConstructor c) { return null; }
     public static Object s(DiConstructor c) { return null; }
     public static Object x(DiConstructor c) { return null; }
+    public static void b(DiRegistry registry) { }
+    public static void d(DiRegistry registry) { }
+    public static void k(DiRegistry registry) { }
+    public static void t(DiRegistry registry) { }
+    public static void w(DiRegistry registry) { }
 }

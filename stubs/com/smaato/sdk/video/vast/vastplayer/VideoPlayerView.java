@@ -1,10 +1,18 @@
 // Stand-in for the Smaato SDK's VAST VideoPlayerView: p(player, view) is the click glue that
-// app.ui.handlers.ActionClickListener (type 4) calls; here it does nothing.
+// app.ui.handlers.ActionClickListener (type 4) calls; it, m(surface, player) and setSkipButtonSize
+// do nothing here.
 package com.smaato.sdk.video.vast.vastplayer;
 
+import android.view.Surface;
 import android.view.View;
 
 public class VideoPlayerView {
     public static void p(VideoPlayerView player, View view) {
+    }
+
+    public static void m(Surface surface, b_2 player) {
+    }
+
+    public void setSkipButtonSize(int size) {
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for a Smaato SDK VAST player class under its obfuscated name: the list g that the app's
-// glue clears.
+// glue clears, and its listener a_2.
 package com.smaato.sdk.video.vast.vastplayer;
 
 import java.util.ArrayList;
@@ -7,4 +7,8 @@ import java.util.List;
 
 public class b_2 {
     public final List<Object> g = new ArrayList<>();
+
+    public interface a_2 {
+        void onVideoPaused();
+    }
 }

@@ -1,0 +1,7 @@
+// Stand-in for the Smaato SDK's AndroidXLifecycle: the callbacks that the app's glue hands on to;
+// here they do nothing.
+package com.smaato.sdk.core.lifecycle;
+
+public class AndroidXLifecycle {
+    public static void h(AndroidXLifecycle lifecycle, Lifecycle.Observer observer) { }
+}

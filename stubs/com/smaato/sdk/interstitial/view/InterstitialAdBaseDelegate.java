@@ -1,0 +1,10 @@
+// Stand-in for the Smaato SDK's InterstitialAdBaseDelegate: the callbacks that the app's glue hands
+// on to; here they do nothing.
+package com.smaato.sdk.interstitial.view;
+
+import com.smaato.sdk.core.util.fi.Consumer;
+
+public class InterstitialAdBaseDelegate {
+    public static void g(Consumer consumer) { }
+    public static void i(Consumer consumer) { }
+}

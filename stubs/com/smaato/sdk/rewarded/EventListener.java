@@ -1,0 +1,5 @@
+// Stand-in for the Smaato SDK's rewarded ad EventListener.
+package com.smaato.sdk.rewarded;
+
+public interface EventListener {
+}

@@ -1,0 +1,9 @@
+// Stand-in for the Smaato SDK's RewardedAdDelegate: the callbacks that the app's glue hands on to;
+// here they do nothing.
+package com.smaato.sdk.rewarded.view;
+
+import com.smaato.sdk.core.util.fi.Consumer;
+
+public class RewardedAdDelegate {
+    public static void p(Consumer consumer) { }
+}

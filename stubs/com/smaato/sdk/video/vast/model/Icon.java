@@ -1,0 +1,10 @@
+// Stand-in for the Smaato SDK's VAST Icon; its Builder keeps what it is given.
+package com.smaato.sdk.video.vast.model;
+
+public class Icon {
+    public static class Builder {
+        public String duration;
+
+        public void setDuration(String v) { duration = v; }
+    }
+}

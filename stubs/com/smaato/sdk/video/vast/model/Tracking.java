@@ -1,0 +1,10 @@
+// Stand-in for the Smaato SDK's VAST Tracking; its Builder keeps what it is given.
+package com.smaato.sdk.video.vast.model;
+
+public class Tracking {
+    public static class Builder {
+        public VastEvent vastEvent;
+
+        public void setVastEvent(VastEvent v) { vastEvent = v; }
+    }
+}

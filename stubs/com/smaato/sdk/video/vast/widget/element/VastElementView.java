@@ -1,0 +1,7 @@
+// Stand-in for the Smaato SDK's VastElementView: the callbacks that the app's glue hands on to;
+// here they do nothing.
+package com.smaato.sdk.video.vast.widget.element;
+
+public class VastElementView {
+    public static void c(String value, VastElementPresenter presenter) { }
+}
