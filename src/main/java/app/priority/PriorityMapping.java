@@ -1,7 +1,5 @@
 package app.priority;
 
-import app.integration.MiscHelpers;
-
 import com.google.android.datatransport.Priority;
 
 import android.util.SparseArray;
@@ -42,7 +40,7 @@ public final class PriorityMapping {
         final Priority priority = priorityByValue.get(priorityValue);
         // A code with no entry, such as 3 or -1, throws instead of returning null.
         if (priority == null) {
-            throw new IllegalArgumentException(MiscHelpers.concatWithInt(priorityValue, "Unknown Priority for value "));
+            throw new IllegalArgumentException("Unknown Priority for value " + priorityValue);
         }
         return priority;
     }
