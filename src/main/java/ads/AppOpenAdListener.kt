@@ -1,5 +1,6 @@
 package ads
 
+import adtype.AdType
 import android.util.Log
 
 import androidx.lifecycle.LifecycleOwner
@@ -41,7 +42,7 @@ class AppOpenAdListener(private val owner: LifecycleOwner) : MaxAdListener {
         MaxAppOpenManager.appOpenAd?.loadAd()
         // Which state is marked depends on AdsManager.isUnitedEnabled at the moment the ad is
         // hidden.
-        val name = if (AdsManager.isUnitedEnabled) AppOpenState.UNITED else AppOpenState.APP_OPEN
+        val name = if (AdsManager.isUnitedEnabled) AdType.UNITED else AdType.APP_OPEN
         AdsManager.markShown(name)
     }
 

@@ -3,4 +3,10 @@ package com.applovin.mediation;
 
 public interface MaxAd {
     String getAdUnitId();
+
+    MaxAdFormat getFormat();
+
+    String getNetworkName();
+
+    double getRevenue();
 }

@@ -19,22 +19,21 @@ import com.smaato.sdk.video.vast.parser.LinearParser
 import com.smaato.sdk.video.vast.parser.ParseResult
 import com.pridavo.tarotscope.MainActivity
 import com.pridavo.tarotscope.ads.MaxAppOpenManager
-import com.pridavo.tarotscope.ads.MaxAppOpenManagerInitObserver
+import com.pridavo.tarotscope.ads.MaxAppOpenManager.AppOpenLifecycleObserver
 import ads.AppOpenAdListener
-import app.ads.InterstitialManager
-import cancel.CancelSignal
+import ads.InterstitialManager
+import android.os.CancellationSignal
+import app.integration.CallbackHelpers
 import interstitial.InterstitialAdListener
-import revenue.RevenueCallback
-import scheduler.StoreTask
-import sync.SyncGuard
-import tracking.TrackingCallback
+import scheduling.Uploader
+import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard
 import com.google.android.datatransport.runtime.TransportContext
 
 // kind selects which of the parser callbacks accept() serves
 class MultiCallback(@JvmField val kind: Int, @JvmField val target: Any, @JvmField val payload: Any) :
     NonNullConsumer<ParseResult<*>>,
-    CancelSignal.OnCancelListener,
-    SyncGuard.CriticalTask,
+    CancellationSignal.OnCancelListener,
+    SynchronizationGuard.CriticalSection<Any?>,
     AppLovinSdk.SdkInitializationListener {
 
     /**
@@ -51,11 +50,11 @@ class MultiCallback(@JvmField val kind: Int, @JvmField val target: Any, @JvmFiel
     }
 
     /**
-     * Only valid when target is a StoreTask and payload a TransportContext. Each callback casts target
+     * Only valid when target is an Uploader and payload a TransportContext. Each callback casts target
      * and payload its own way, so an instance built for another role throws ClassCastException.
      */
     override fun execute(): Any? =
-        (target as StoreTask).store.load(payload as TransportContext)
+        (target as Uploader).eventStore.loadBatch(payload as TransportContext)
 
     /**
      * end() rather than cancel() leaves the animator at its final values.
@@ -63,7 +62,7 @@ class MultiCallback(@JvmField val kind: Int, @JvmField val target: Any, @JvmFiel
     override fun onCancel() {
         (target as Animator).end()
         // Level 2 is Log.VERBOSE, so this logs only when FragmentManager verbose logging is on.
-        if (FragmentManager.isLoggingEnabled(2)) {
+        if (Log.isLoggable("FragmentManager", 2)) {
             Log.v("FragmentManager", "Animator from operation " + payload + " has been canceled.")
         }
     }
@@ -75,7 +74,7 @@ class MultiCallback(@JvmField val kind: Int, @JvmField val target: Any, @JvmFiel
         val interstitialAd = MaxInterstitialAd("YOUR_INTERSTITIAL_AD_UNIT_ID", context)
         // Stored first because the listener and load below go through this shared reference.
         InterstitialManager.interstitialAd = interstitialAd
-        interstitialAd.setRevenueListener(RevenueCallback(21))
+        interstitialAd.setRevenueListener(CallbackHelpers(21))
         InterstitialManager.interstitialAd?.setListener(InterstitialAdListener())
         InterstitialManager.interstitialAd?.loadAd()
 
@@ -84,13 +83,14 @@ class MultiCallback(@JvmField val kind: Int, @JvmField val target: Any, @JvmFiel
         // Built with the application context, unlike the interstitial, which takes the activity.
         val appOpenAd = MaxAppOpenAd("YOUR_APP_OPEN_AD_UNIT_ID", applicationContext)
         MaxAppOpenManager.appOpenAd = appOpenAd
-        appOpenAd.setRevenueListener(TrackingCallback(13))
+        appOpenAd.setRevenueListener(CallbackHelpers(13))
         val lifecycleOwner = ProcessLifecycleOwner.get()
         MaxAppOpenManager.appOpenAd?.setListener(AppOpenAdListener(lifecycleOwner))
+        MaxAppOpenManager.appOpenAd?.loadAd()
 
         // Registered only after MaxAppOpenManager.appOpenAd has been assigned and given its
         // listener.
-        val observer = MaxAppOpenManagerInitObserver(applicationContext)
+        val observer = AppOpenLifecycleObserver(applicationContext)
         lifecycleOwner.lifecycle.addObserver(observer)
 
         (payload as MaxAdView).loadAd()

@@ -55,7 +55,7 @@ class CallbackHelpers(val variant: Int) : ComponentFactory<Any?>, VersionCompone
     /**
      * Exceptions passed in are discarded without logging or rethrowing.
      */
-    override fun onSchedule(exception: Exception) {
+    override fun onSchedule(exception: Exception?) {
     }
 
     override fun accept(obj: Any?) {
@@ -74,7 +74,7 @@ class CallbackHelpers(val variant: Int) : ComponentFactory<Any?>, VersionCompone
         bundle.putString("currency", "USD")
         // The bundle keys above become the event parameters, so renaming one changes what
         // analytics records.
-        analytics.a.zzy("ad_impression", bundle)
+        analytics.logEvent("ad_impression", bundle)
     }
 
     override fun a(): Array<i8> {

@@ -7,7 +7,9 @@ import android.os.Handler;
 import android.os.Looper;
 import com.applovin.mediation.MaxAd;
 import com.applovin.mediation.MaxAdListener;
+import com.applovin.mediation.MaxAdFormat;
 import com.applovin.mediation.MaxAdRevenueListener;
+import com.applovin.mediation.StandInAd;
 
 abstract class FullscreenAdStandIn {
     private final MaxAd ad;
@@ -15,8 +17,8 @@ abstract class FullscreenAdStandIn {
     private MaxAdRevenueListener revenueListener;
     private boolean ready;
 
-    FullscreenAdStandIn(String adUnitId) {
-        ad = () -> adUnitId;
+    FullscreenAdStandIn(String adUnitId, MaxAdFormat format) {
+        ad = new StandInAd(adUnitId, format);
     }
 
     public void setListener(MaxAdListener listener) {

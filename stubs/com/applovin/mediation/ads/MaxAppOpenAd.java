@@ -2,10 +2,11 @@
 package com.applovin.mediation.ads;
 
 import android.content.Context;
+import com.applovin.mediation.MaxAdFormat;
 
 public class MaxAppOpenAd extends FullscreenAdStandIn {
     public MaxAppOpenAd(String adUnitId, Context context) {
-        super(adUnitId);
+        super(adUnitId, MaxAdFormat.APP_OPEN);
     }
 
     public void showAd() {

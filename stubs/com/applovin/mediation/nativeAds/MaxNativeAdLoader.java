@@ -6,6 +6,8 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 import com.applovin.mediation.MaxAd;
+import com.applovin.mediation.MaxAdFormat;
+import com.applovin.mediation.StandInAd;
 
 public class MaxNativeAdLoader {
     private final String adUnitId;
@@ -20,7 +22,7 @@ public class MaxNativeAdLoader {
     }
 
     public void loadAd(MaxNativeAdView view) {
-        MaxAd ad = () -> adUnitId;
+        MaxAd ad = new StandInAd(adUnitId, MaxAdFormat.NATIVE);
         new Handler(Looper.getMainLooper()).post(() -> {
             if (listener != null) listener.onNativeAdLoaded(view, ad);
         });

@@ -8,6 +8,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.NavHostFragment
+import app.ads2.MultiCallback
 import com.applovin.mediation.ads.MaxAdView
 import com.applovin.sdk.AppLovinSdk
 import com.google.firebase.crashlytics.FirebaseCrashlytics
@@ -89,9 +90,8 @@ class MainActivity : AppCompatActivity() {
 
         AppLovinSdk.getInstance( applicationContext ).settings.setVerboseLogging( true )
 
-        AppLovinSdk.getInstance( applicationContext ).initializeSdk {
-
-        }
+        // The start-up that loads the interstitial, app-open and banner ads once the SDK is ready.
+        AppLovinSdk.getInstance( applicationContext ).initializeSdk(MultiCallback(2, this, adBanner))
 
         // The cast throws if this container holds anything other than a NavHostFragment.
         val hostFragment = supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment

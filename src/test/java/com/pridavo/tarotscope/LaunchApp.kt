@@ -24,7 +24,9 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowLog
 import java.io.File
+import java.time.Duration
 import kotlin.system.exitProcess
 
 /**
@@ -66,6 +68,8 @@ class LaunchApp {
         controller.start().postCreate(null).resume().visible()
         settle(System.getProperty("launch.settleMillis", "3000").toLong())
         show(activity, "settled")
+        // What the ads did meanwhile (the app logs it under the tag AdsTest).
+        ShadowLog.getLogsForTag("AdsTest").forEach { println("LaunchApp: ads: ${it.msg}") }
     }
 
     private fun exactly(size: Int) = View.MeasureSpec.makeMeasureSpec(size, View.MeasureSpec.EXACTLY)
@@ -87,11 +91,11 @@ class LaunchApp {
     }
 }
 
-/** Runs the main looper, and lets background work land, for about [millis]. */
+/** Runs the main looper, its clock going with the wall clock, and lets background work land, for about [millis]. */
 fun settle(millis: Long) {
     val end = System.currentTimeMillis() + millis
     do {
-        shadowOf(Looper.getMainLooper()).idle()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
         Thread.sleep(10)
     } while (System.currentTimeMillis() < end)
 }

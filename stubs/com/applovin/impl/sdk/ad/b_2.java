@@ -1,4 +1,4 @@
-// Stand-in for an AppLovin SDK ad class under its obfuscated name: C() builds an ad from a
+// Stand-in for an AppLovin SDK ad class under its obfuscated name: C() and E() build an ad from a
 // response; no ads are built here.
 package com.applovin.impl.sdk.ad;
 
@@ -6,6 +6,10 @@ import com.applovin.impl.ql;
 
 public class b_2 {
     public static Object C(ql response) {
+        return null;
+    }
+
+    public static Object E(ql response) {
         return null;
     }
 }

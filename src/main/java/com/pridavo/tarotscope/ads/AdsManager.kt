@@ -75,7 +75,7 @@ object AdsManager {
     /**
      * This reads the lazy flag, so it is fixed after the first read.
      */
-    private val isUnitedEnabled get() = delayBetweenInterAndAppOpen
+    val isUnitedEnabled get() = delayBetweenInterAndAppOpen
 
     /**
      * Returns true the first time a type is checked, since nothing has been shown yet. It writes

@@ -19,14 +19,15 @@ object MaxAppOpenManager : LifecycleObserver {
     var loadAttempts = 0
 
     /**
-     * Only onDestroy does anything: it asks showIfReady2 to show an ad. The other callbacks are
-     * empty.
+     * Only onStart does anything: each time the app comes to the foreground it asks showIfReady2
+     * to show an ad (the process lifecycle never reports onDestroy). The other callbacks are empty.
      */
-    private class AppOpenLifecycleObserver(private val context: Context) : DefaultLifecycleObserver {
+    class AppOpenLifecycleObserver(private val context: Context) : DefaultLifecycleObserver {
         override fun onCreate(owner: LifecycleOwner) {
         }
 
         override fun onStart(owner: LifecycleOwner) {
+            showIfReady2(context)
         }
 
         override fun onResume(owner: LifecycleOwner) {
@@ -39,7 +40,6 @@ object MaxAppOpenManager : LifecycleObserver {
         }
 
         override fun onDestroy(owner: LifecycleOwner) {
-            showIfReady2(context)
         }
     }
 

@@ -10,4 +10,5 @@ import java.util.List;
 public class ArrayXmlClassParser {
     public static void a(ArrayXmlClassParser parser, ArrayList errors, Exception e) { errors.add(ParseError.buildFrom("Array", e)); }
     public static void b(ArrayXmlClassParser parser, RegistryXmlParser registry, ArrayList values, ArrayList errors, String name) { }
+    public static void c(List values, List errors, ParseResult result) { values.add(result.value); errors.addAll(result.errors); }
 }

@@ -10,4 +10,5 @@ import java.util.List;
 public class CompanionAdsParser {
     public static void a(ArrayList errors, Exception e) { errors.add(ParseError.buildFrom("CompanionAds", e)); }
     public static void d(RegistryXmlParser registry, ArrayList companions, ArrayList errors, String name) { }
+    public static Object c(String text) { return null; }
 }

@@ -8,4 +8,5 @@ import java.util.List;
 
 public class LinearParser {
     public static void d(ArrayList errors, Exception e) { errors.add(ParseError.buildFrom("Linear", e)); }
+    public static void b(com.smaato.sdk.video.vast.model.Linear.Builder builder, List errors, ParseResult result) { errors.addAll(result.errors); }
 }

@@ -8,4 +8,5 @@ import java.util.List;
 
 public class TrackingParser {
     public static void b(ArrayList errors, Exception e) { errors.add(ParseError.buildFrom("Tracking", e)); }
+    public static Object a(String text) { return null; }
 }
