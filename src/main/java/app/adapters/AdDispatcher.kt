@@ -24,7 +24,7 @@ import com.mbridge.msdk.foundation.tools.ad
 import com.smaato.sdk.video.fi.CheckedFunction
 import com.smaato.sdk.video.vast.parser.MediaFileParser
 
-import listeners.ResultListener
+import callbacks.ResultListener
 
 import java.util.Collections
 import java.util.HashMap

@@ -11,7 +11,7 @@ import com.smaato.sdk.core.openmeasurement.ViewabilityTracker;
 import com.smaato.sdk.core.util.fi.Consumer;
 import com.smaato.sdk.richmedia.mraid.dataprovider.MraidLocationProperties;
 import com.smaato.sdk.richmedia.mraid.interactor.MraidInteractor;
-import com.smaato.sdk.richmedia.mraid.presenter.MraidPresenterImpl$a;
+import com.smaato.sdk.richmedia.mraid.presenter.MraidPresenterImpl;
 import com.smaato.sdk.richmedia.widget.RichMediaAdContentView;
 import com.smaato.sdk.video.vast.model.Advertiser;
 import com.smaato.sdk.video.vast.model.Icon;
@@ -47,7 +47,7 @@ public final class BoundActionConsumer implements Consumer {
                 // Uses the value's context but the orientation manager of the target's enclosing
                 // presenter.
                 RichMediaAdContentView richMediaAdContentView = (RichMediaAdContentView) value;
-                ((MraidPresenterImpl$a) this.target).this$0.orientationManager.restoreOriginalOrientation(richMediaAdContentView.getContext());
+                ((MraidPresenterImpl.a) this.target).this$0.orientationManager.restoreOriginalOrientation(richMediaAdContentView.getContext());
                 return;
             case 3:
                 ((Advertiser.Builder) this.target).setName((String) value);

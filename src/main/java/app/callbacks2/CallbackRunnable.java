@@ -1,7 +1,5 @@
 package app.callbacks2;
 
-import androidx.activity.ComponentActivity;
-
 import app.ui.DeferredAction;
 import app.work.ScheduledJob;
 
@@ -23,9 +21,7 @@ import com.smaato.sdk.video.vast.vastplayer.VastVideoPlayer;
 import com.unity3d.ironsourceads.rewarded.RewardedAdLoader;
 import com.unity3d.services.ads.operation.load.LoadOperationState;
 import com.vungle.ads.f_2;
-import com.vungle.ads.f_2$a;
 import com.vungle.ads.x_2;
-import com.vungle.ads.x_2$b;
 
 // Runs one of several callbacks on a stored target, selected by caseId.
 public final class CallbackRunnable implements Runnable {
@@ -66,7 +62,7 @@ public final class CallbackRunnable implements Runnable {
 			// later run() finds null and does nothing. If the runnable throws, c stays set and the
 			// next run() tries it again.
 			case 5: {
-				ComponentActivity.f_2 holder = (ComponentActivity.f_2) target;
+				androidx.activity.f_2 holder = (androidx.activity.f_2) target;
 				// c is read into a local once, so the null check and the call use the same
 				// reference.
 				Runnable runnable = holder.c;
@@ -107,10 +103,10 @@ public final class CallbackRunnable implements Runnable {
 				LoadOperationState.a((LoadOperationState) target);
 				break;
 			case 16:
-				f_2$a.d((f_2) target);
+				f_2.a.d((f_2) target);
 				break;
 			case 17:
-				x_2$b.d((x_2) target);
+				x_2.b.d((x_2) target);
 				break;
 			case 18:
 				com.vungle.ads.internal.presenter.f_2.e((com.vungle.ads.internal.presenter.f_2) target);

@@ -3,6 +3,10 @@ package app.menu
 import android.content.Context
 import android.view.MenuItem
 import android.view.SubMenu
+import androidx.appcompat.view.menu.MenuItemWrapperICS
+import androidx.collection.SimpleArrayMap
+import androidx.core.internal.view.SupportMenuItem
+import androidx.core.internal.view.SupportSubMenu
 import com.onesignal.H0_2
 import com.onesignal.I1_2
 
@@ -29,20 +33,20 @@ abstract class MenuWrapper {
 
     // Returns one cached wrapper per support menu item; other items pass through unchanged.
     fun wrapMenuItem(input: MenuItem?): MenuItem? {
-        if (input !is I.b_2) {
+        if (input !is SupportMenuItem) {
             return input
         }
         // The map is created on first use, so a wrapper that never wraps any items allocates
         // nothing.
         if (menuItemMap == null) {
-            menuItemMap = t.j_2<I.b_2, MenuItem>()
+            menuItemMap = SimpleArrayMap<SupportMenuItem, MenuItem>()
         }
-        val map = menuItemMap as t.j_2<I.b_2, MenuItem>
-        var existed = map.getOrDefault(input, null)
+        val map = menuItemMap as SimpleArrayMap<SupportMenuItem, MenuItem>
+        var existed = map.get(input)
         // A miss creates the wrapper and caches it, so repeated calls for the same item return the
         // same instance.
         if (existed == null) {
-            existed = m.b_2(context as Context?, input)
+            existed = MenuItemWrapperICS(context as Context?, input)
             map.put(input, existed)
         }
         return existed
@@ -50,15 +54,15 @@ abstract class MenuWrapper {
 
     // Returns one cached wrapper per support sub menu; other sub menus pass through unchanged.
     fun wrapSubMenu(input: SubMenu?): SubMenu? {
-        if (input !is I.c_2) {
+        if (input !is SupportSubMenu) {
             return input
         }
         // Created lazily, like the item map.
         if (subMenuMap == null) {
-            subMenuMap = t.j_2<I.c_2, SubMenu>()
+            subMenuMap = SimpleArrayMap<SupportSubMenu, SubMenu>()
         }
-        val map = subMenuMap as t.j_2<I.c_2, SubMenu>
-        var existed = map.getOrDefault(input, null)
+        val map = subMenuMap as SimpleArrayMap<SupportSubMenu, SubMenu>
+        var existed = map.get(input)
         if (existed == null) {
             existed = m.f_2(context as Context?, input)
             map.put(input, existed)

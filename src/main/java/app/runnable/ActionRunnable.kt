@@ -6,6 +6,7 @@ import android.os.Build
 import android.os.Handler
 import android.os.Looper
 import android.os.StrictMode
+import androidx.core.os.HandlerCompat
 import androidx.fragment.app.Q_2
 import androidx.profileinstaller.ProfileInstallerInitializer
 import com.inmobi.ads.AdMetaInfo
@@ -91,10 +92,10 @@ class ActionRunnable(
             17 -> AppBackgroundAwareHandler.b(first as AppBackgroundAwareHandler, second as Runnable)
             else -> {
                 (second as ProfileInstallerInitializer).javaClass
-                // API 28 and up obtain the handler through ProfileInstallerInitializer.b_2; older
+                // API 28 and up obtain an asynchronous handler through HandlerCompat; older
                 // versions use a plain main-looper Handler.
                 val handler = if (Build.VERSION.SDK_INT >= 28) {
-                    ProfileInstallerInitializer.b_2.a(Looper.getMainLooper())
+                    HandlerCompat.createAsync(Looper.getMainLooper())
                 } else
                     Handler(Looper.getMainLooper())
                 // Math.max(1000, 1) is 1000, so the jitter is 0 to 999 ms and the total delay is

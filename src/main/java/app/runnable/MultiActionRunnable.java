@@ -4,9 +4,9 @@ import components.PendingQueue;
 
 import java.util.Map;
 
-import provider.ValueProvider;
+import com.google.firebase.inject.Provider;
 
-import tasks.CompletableTask;
+import executor.ResultFuture;
 
 /**
  * Runs one of several deferred actions on two captured values; {@code actionId} selects the action.
@@ -41,7 +41,7 @@ public final class MultiActionRunnable implements Runnable {
                 break;
             case 1:
                 PendingQueue pending = (PendingQueue) first;
-                ValueProvider value = (ValueProvider) second;
+                Provider value = (Provider) second;
                 // Holding the queue's lock keeps the null check and the add as one step, provided
                 // every writer of pending.pending locks the same object.
                 synchronized (pending) {
@@ -57,16 +57,16 @@ public final class MultiActionRunnable implements Runnable {
                 break;
             case 2:
                 java.lang.Runnable task = (java.lang.Runnable) first;
-                CompletableTask.CompletionHandler wrapper = (CompletableTask.CompletionHandler) second;
+                ResultFuture.Completer wrapper = (ResultFuture.Completer) second;
                 // On success the result is set to null; any Exception from the task goes to
                 // setException instead of leaving run().
                 try {
                     // Only Exception is caught, so an Error from the task propagates and neither
-                    // setResult nor setException is called.
+                    // set nor setException is called.
                     task.run();
-                    ((CompletableTask.ResultCallback) wrapper).outer.setResult(null);
+                    ((ResultFuture.ResultCallback) wrapper).owner.set(null);
                 } catch (Exception ex) {
-                    ((CompletableTask.ResultCallback) wrapper).outer.setException(ex);
+                    ((ResultFuture.ResultCallback) wrapper).owner.setException(ex);
                 }
                 break;
             case 3:
@@ -124,7 +124,7 @@ public final class MultiActionRunnable implements Runnable {
                 com.ironsource.sp.b((com.ironsource.sp) first, (String) second);
                 break;
             case 18:
-                com.ironsource.vh$a.b((com.unity3d.mediation.LevelPlayInitListener) first, (com.ironsource.gn) second);
+                com.ironsource.vh.a.b((com.unity3d.mediation.LevelPlayInitListener) first, (com.ironsource.gn) second);
                 break;
             case 19:
                 com.ironsource.xf.d((com.unity3d.ironsourceads.InitListener) first, (com.ironsource.gn) second);

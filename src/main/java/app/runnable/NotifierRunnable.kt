@@ -3,7 +3,6 @@ package app.runnable
 import android.app.ApplicationExitInfo
 import android.content.Context
 import android.util.Log
-import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.Q_2
 import com.applovin.impl.sdk.w_2
 import com.inmobi.media.s0_2
@@ -64,7 +63,7 @@ class NotifierRunnable(
                 transitionInfo.a()
                 // Level 2 matches Log.VERBOSE, so the message appears only when verbose
                 // FragmentManager logging is on.
-                if (FragmentManager.isLoggingEnabled(2)) {
+                if (Log.isLoggable("FragmentManager", 2)) {
                     Log.v("FragmentManager", "Transition for operation " + operation + " has completed")
                 }
             }

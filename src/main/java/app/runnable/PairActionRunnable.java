@@ -63,7 +63,7 @@ public final class PairActionRunnable implements Runnable {
                 com.smaato.sdk.core.mvvm.repository.SmaatoSdkRepository.o((com.smaato.sdk.core.util.fi.Consumer) first, (Throwable) second);
                 break;
             case 10:
-                com.smaato.sdk.interstitial.viewmodel.InterstitialAdViewModel$a.a((com.smaato.sdk.interstitial.viewmodel.InterstitialAdViewModel$a) first, (android.app.Activity) second);
+                com.smaato.sdk.interstitial.viewmodel.InterstitialAdViewModel.a.a((com.smaato.sdk.interstitial.viewmodel.InterstitialAdViewModel.a) first, (android.app.Activity) second);
                 break;
             case 11:
                 com.tenjin.android.store.TenjinDatasource.d((com.tenjin.android.store.TenjinDatasource) first, (com.tenjin.android.store.QueueEvent) second);

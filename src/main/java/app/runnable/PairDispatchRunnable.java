@@ -2,7 +2,8 @@ package app.runnable;
 
 import java.util.Map;
 
-import events.EventListener;
+import com.google.firebase.events.Event;
+import com.google.firebase.events.EventHandler;
 
 // Runs the callback selected by type with two arguments.
 public final class PairDispatchRunnable implements Runnable {
@@ -39,7 +40,7 @@ public final class PairDispatchRunnable implements Runnable {
 			// First must be a Map.Entry whose key is the listener. Only the key is read and the
 			// entry's value is ignored. A null key throws NullPointerException.
 			case 3:
-				((EventListener) ((Map.Entry) first).getKey()).onEvent((events.Event) second);
+				((EventHandler) ((Map.Entry) first).getKey()).handle((Event) second);
 				break;
 			case 4:
 				com.ironsource.mediationsdk.ads.nativead.LevelPlayNativeAd.f((com.ironsource.mediationsdk.ads.nativead.LevelPlayNativeAd) first, (com.ironsource.mediationsdk.adunit.adapter.utility.AdInfo) second);

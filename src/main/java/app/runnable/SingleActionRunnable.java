@@ -5,7 +5,6 @@ import com.applovin.impl.v9;
 import com.applovin.mediation.nativeAds.MaxNativeAdView;
 import com.inmobi.media.g6_2;
 import com.inmobi.media.l0_2;
-import com.inmobi.media.l0_2$c;
 import com.inmobi.media.w7_2;
 import com.ironsource.gh;
 import com.ironsource.gn;
@@ -14,10 +13,10 @@ import com.ironsource.pn;
 import com.ironsource.v_2;
 import com.ironsource.wn;
 import com.ironsource.xa;
-import com.smaato.sdk.core.appbgdetection.AppBackgroundAwareHandler$a;
+import com.smaato.sdk.core.appbgdetection.AppBackgroundAwareHandler;
 import com.smaato.sdk.interstitial.view.InterstitialAdBaseDelegate;
 import com.smaato.sdk.video.vast.vastplayer.VideoPlayerView;
-import com.vungle.ads.m_2$a;
+import com.vungle.ads.m_2;
 
 /**
  * Runs one of several deferred actions on a single captured value; {@code actionId} selects the action.
@@ -46,7 +45,7 @@ public final class SingleActionRunnable implements Runnable {
                 g6_2.a((g6_2) target);
                 break;
             case 2:
-                l0_2$c.a((l0_2) target);
+                l0_2.c.a((l0_2) target);
                 break;
             case 3:
                 w7_2.b((w7_2) target);
@@ -81,7 +80,7 @@ public final class SingleActionRunnable implements Runnable {
                 InterstitialAdBaseDelegate.l((InterstitialAdBaseDelegate) target);
                 break;
             case 13:
-                m_2$a.g((com.vungle.ads.m_2) target);
+                m_2.a.g((com.vungle.ads.m_2) target);
                 break;
             case 14:
                 com.vungle.ads.internal.presenter.f_2.a((com.vungle.ads.internal.presenter.f_2) target);
@@ -89,10 +88,10 @@ public final class SingleActionRunnable implements Runnable {
             case 15:
                 VideoPlayerView.f((VideoPlayerView) target);
                 break;
-            // Treats the target as an AppBackgroundAwareHandler$a and calls pauseAction on its
+            // Treats the target as an AppBackgroundAwareHandler.a and calls pauseAction on its
             // outer instance.
             default:
-                ((AppBackgroundAwareHandler$a) target).this$0.pauseAction();
+                ((AppBackgroundAwareHandler.a) target).this$0.pauseAction();
                 break;
         }
     }

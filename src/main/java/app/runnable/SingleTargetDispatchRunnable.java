@@ -29,7 +29,7 @@ public final class SingleTargetDispatchRunnable implements Runnable {
 				com.inmobi.ads.controllers.a_2.f.a((com.inmobi.ads.controllers.a_2) target);
 				break;
 			case 1:
-				com.inmobi.media.c0_2.a((functions.NoArgFunction) target);
+				com.inmobi.media.c0_2.a((kotlin.jvm.functions.Function0) target);
 				break;
 			case 2:
 				com.inmobi.media.e9.z((com.inmobi.media.e9) target);

@@ -28,7 +28,7 @@ public final class TripleArgRunnable implements Runnable {
     public void run() {
         switch (type) {
             case 0:
-                 com.inmobi.ads.controllers.a_2.a((com.inmobi.ads.controllers.a_2) first, (functions.NoArgFunction) second, (functions.CompletionCallback) third);
+                 com.inmobi.ads.controllers.a_2.a((com.inmobi.ads.controllers.a_2) first, (kotlin.jvm.functions.Function0) second, (kotlin.jvm.functions.Function1) third);
                 break;
             case 1:
                  com.inmobi.media.g6_2.b((com.inmobi.media.g6_2) first, (java.lang.String) second, (java.lang.String) third);

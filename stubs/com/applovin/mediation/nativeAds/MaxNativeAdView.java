@@ -1,5 +1,6 @@
 // Stand-in for the AppLovin MAX native ad view: it inflates the binder's layout, which must hold
-// every view id the binder names (the real SDK fails on a missing one too).
+// every view id the binder names (the real SDK fails on a missing one too). c is the call the
+// app's runnables make; here it does nothing.
 package com.applovin.mediation.nativeAds;
 
 import android.content.Context;
@@ -16,4 +17,6 @@ public class MaxNativeAdView extends FrameLayout {
             }
         }
     }
+
+    public static void c(MaxNativeAdView view) { }
 }

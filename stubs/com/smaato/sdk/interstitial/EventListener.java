@@ -5,4 +5,6 @@ public interface EventListener {
     void onAdOpened(InterstitialAd ad);
 
     void onAdClicked(InterstitialAd ad);
+
+    default void onAdClosed(InterstitialAd ad) { }
 }

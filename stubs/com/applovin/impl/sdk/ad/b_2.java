@@ -1,4 +1,4 @@
-// Stand-in for an AppLovin SDK ad class under its obfuscated name: C() and E() build an ad from a
+// Stand-in for an AppLovin SDK ad class under its obfuscated name: C(), E() and y() build an ad from a
 // response; no ads are built here.
 package com.applovin.impl.sdk.ad;
 
@@ -10,6 +10,10 @@ public class b_2 {
     }
 
     public static Object E(ql response) {
+        return null;
+    }
+
+    public static Object y(ql response) {
         return null;
     }
 }

@@ -6,5 +6,7 @@ public class BannerView {
         void onAdLoaded(BannerView bannerView);
 
         void onAdClicked(BannerView bannerView);
+
+        default void onAdImpression(BannerView bannerView) { }
     }
 }

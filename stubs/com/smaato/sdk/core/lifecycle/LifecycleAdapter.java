@@ -4,4 +4,6 @@ package com.smaato.sdk.core.lifecycle;
 
 public class LifecycleAdapter {
     public static void g(LifecycleAdapter lifecycle, Lifecycle.Observer observer) { }
+    public static void h(LifecycleAdapter p0, Lifecycle.Observer p1) { }
+    public static void k(LifecycleAdapter p0, Lifecycle.Observer p1) { }
 }

@@ -9,4 +9,5 @@ public class DiLocationAware {
     public static Object c(DiConstructor c) { return null; }
     public static Object e(DiConstructor c) { return null; }
     public static Object g(DiConstructor c) { return null; }
+    public static void b(com.smaato.sdk.core.di.DiRegistry p0) { }
 }

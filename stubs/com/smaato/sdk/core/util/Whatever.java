@@ -2,4 +2,5 @@
 package com.smaato.sdk.core.util;
 
 public class Whatever {
+    public static final Whatever INSTANCE = new Whatever();
 }

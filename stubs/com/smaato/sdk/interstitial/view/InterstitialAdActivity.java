@@ -4,7 +4,7 @@ package com.smaato.sdk.interstitial.view;
 
 import com.smaato.sdk.core.mvvm.view.ViewDelegateStorage;
 
-public class InterstitialAdActivity {
+public class InterstitialAdActivity extends android.app.Activity {
     public static void a(InterstitialAdActivity activity, Boolean value) { }
     public static void b(InterstitialAdActivity activity, Boolean value) { }
     public static void d(InterstitialAdActivity activity, ViewDelegateStorage storage) { }

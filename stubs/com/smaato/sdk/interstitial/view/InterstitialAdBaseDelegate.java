@@ -7,4 +7,9 @@ import com.smaato.sdk.core.util.fi.Consumer;
 public class InterstitialAdBaseDelegate {
     public static void g(Consumer consumer) { }
     public static void i(Consumer consumer) { }
+    public static void e(InterstitialAdBaseDelegate p0) { }
+    public static void f(Consumer p0) { }
+    public static void h(Consumer p0) { }
+    public static void j(InterstitialAdBaseDelegate p0) { }
+    public static void l(InterstitialAdBaseDelegate p0) { }
 }

@@ -10,4 +10,5 @@ public class EventListenerNotifications {
     public static void d(EventListener listener, EventListenerNotifications notifications, Throwable error) { }
     public static void i(EventListenerNotifications notifications, EventListener listener) { }
     public static void n(EventListenerNotifications notifications, EventListener listener) { }
+    public static void a(EventListenerNotifications p0, com.smaato.sdk.interstitial.InterstitialRequestError p1) { }
 }

@@ -8,4 +8,5 @@ public class RendererHelper {
     public static void b(View view, Runnable action) {
         action.run();
     }
+    public static void a(View p0, com.smaato.sdk.richmedia.widget.RichMediaAdContentView p1) { }
 }

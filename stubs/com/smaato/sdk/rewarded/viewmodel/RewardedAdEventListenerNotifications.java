@@ -7,4 +7,5 @@ import com.smaato.sdk.rewarded.EventListener;
 public class RewardedAdEventListenerNotifications {
     public static void d(RewardedAdEventListenerNotifications notifications, EventListener listener) { }
     public static void e(RewardedAdEventListenerNotifications notifications, EventListener listener) { }
+    public static void b(RewardedAdEventListenerNotifications p0, EventListener p1) { }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Smaato SDK's RichMediaWebView: its Callback.
+// Stand-in for the Smaato SDK's RichMediaWebView: its Callback, and destroy, which does nothing here.
 package com.smaato.sdk.richmedia.widget;
 
 public class RichMediaWebView {
@@ -8,5 +8,9 @@ public class RichMediaWebView {
         void onRenderProcessGone();
 
         void onError();
+
+        default void onAdViolation(String violationType, String message) { }
     }
+
+    public void destroy() { }
 }

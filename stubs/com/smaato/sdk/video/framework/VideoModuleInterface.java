@@ -27,4 +27,7 @@ public class VideoModuleInterface {
     public static Object y(DiConstructor c) { return null; }
     public static void c(DiRegistry registry) { }
     public static void j(VideoModuleInterface module, DiRegistry registry) { }
+    public static void B(DiRegistry p0) { }
+    public static void q(DiRegistry p0) { }
+    public static void z(DiRegistry p0) { }
 }

@@ -8,4 +8,11 @@ import com.smaato.sdk.core.util.fi.Consumer;
 public class SmaatoSdkRepository {
     public static void b(Consumer consumer, AdResponse response) { }
     public static void k(Consumer consumer, Throwable error) { }
+    public static void a(Consumer p0) { }
+    public static void j(SmaatoSdkRepository p0, java.util.List p1) { }
+    public static void l(Consumer p0, AdResponse p1) { }
+    public static void m(Consumer p0) { }
+    public static void n(Consumer p0, Exception p1) { }
+    public static void o(Consumer p0, Throwable p1) { }
+    public static void p(SmaatoSdkRepository p0, Consumer p1) { }
 }

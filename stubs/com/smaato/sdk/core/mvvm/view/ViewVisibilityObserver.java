@@ -8,4 +8,5 @@ public class ViewVisibilityObserver {
     public void finishObserving() { }
     public static void a(ViewVisibilityObserver observer, View view) { }
     public static void c(ViewVisibilityObserver observer, View view) { }
+    public static void b(ViewVisibilityObserver p0) { }
 }

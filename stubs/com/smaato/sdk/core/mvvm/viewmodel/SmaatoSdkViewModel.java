@@ -8,4 +8,5 @@ public class SmaatoSdkViewModel {
     public static void f(Consumer consumer) { }
     public static void c(Boolean value, Consumer consumer) { }
     public static void e(SmaatoSdkViewModel viewModel, Consumer consumer, Boolean value) { }
+    public void onExecuteCtaLinkSuccess() { }
 }

@@ -6,4 +6,5 @@ import com.smaato.sdk.core.util.fi.BiConsumer;
 
 public class MraidJsMethods {
     public static void e(BiConsumer consumer) { }
+    public static void k(String p0, BiConsumer p1) { }
 }

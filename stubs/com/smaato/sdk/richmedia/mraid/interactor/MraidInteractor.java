@@ -19,6 +19,8 @@ public class MraidInteractor {
         void processHide();
 
         void processVisibilityParamsCheck();
+
+        default void processRestoreOriginalOrientation() { }
     }
 
     public void handleExpand(String url) { }
@@ -41,4 +43,10 @@ public class MraidInteractor {
     public static void B(MraidInteractor interactor, Boolean visible) { }
     public static void D(String value, Callback callback) { }
     public static void H(MraidInteractor interactor, MraidLocationProperties properties) { }
+    public static void G(MraidInteractor.Callback p0) { }
+    public static void d(MraidInteractor.Callback p0) { }
+    public static void k(Boolean p0, MraidInteractor.Callback p1) { }
+    public static void n(MraidLocationProperties p0, MraidInteractor.Callback p1) { }
+    public static void r(MraidInteractor.Callback p0) { }
+    public static void y(com.smaato.sdk.richmedia.mraid.dataprovider.MraidStateMachineFactory.State p0, MraidInteractor.Callback p1) { }
 }

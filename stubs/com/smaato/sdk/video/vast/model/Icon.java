@@ -4,7 +4,9 @@ package com.smaato.sdk.video.vast.model;
 public class Icon {
     public static class Builder {
         public String duration;
+        public Float height;
 
         public void setDuration(String v) { duration = v; }
+        public void setHeight(Float v) { height = v; }
     }
 }

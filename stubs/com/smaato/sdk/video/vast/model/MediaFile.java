@@ -6,11 +6,13 @@ public class MediaFile {
         public String id;
         public Boolean maintainAspectRatio;
         public Integer bitrate, minBitrate, maxBitrate;
+        public Float height;
 
         public void setId(String v) { id = v; }
         public void setMaintainAspectRatio(Boolean v) { maintainAspectRatio = v; }
         public void setBitrate(Integer v) { bitrate = v; }
         public void setMinBitrate(Integer v) { minBitrate = v; }
         public void setMaxBitrate(Integer v) { maxBitrate = v; }
+        public void setHeight(Float v) { height = v; }
     }
 }

@@ -7,12 +7,13 @@ public class Wrapper {
     public static class Builder {
         public String vastAdTagUri;
         public List creatives;
-        public Boolean fallbackOnNoAd;
+        public Boolean fallbackOnNoAd, followAdditionalWrappers;
         public Object adSystem, viewableImpression;
 
         public void setVastAdTagUri(String v) { vastAdTagUri = v; }
         public void setCreatives(List v) { creatives = v; }
         public void setFallbackOnNoAd(Boolean v) { fallbackOnNoAd = v; }
+        public void setFollowAdditionalWrappers(Boolean v) { followAdditionalWrappers = v; }
         public void setAdSystem(Object v) { adSystem = v; }
         public void setViewableImpression(Object v) { viewableImpression = v; }
     }

@@ -24,4 +24,5 @@ public class DiPlayerLayer {
     public static void k(DiRegistry registry) { }
     public static void t(DiRegistry registry) { }
     public static void w(DiRegistry registry) { }
+    public static void f(DiRegistry p0) { }
 }

@@ -1,4 +1,5 @@
-// Stand-in for the Smaato SDK's VastVideoPlayer: its EventListener.
+// Stand-in for the Smaato SDK's VastVideoPlayer: its EventListener, and onCloseClicked, which does
+// nothing here.
 package com.smaato.sdk.video.vast.vastplayer;
 
 public class VastVideoPlayer {
@@ -10,5 +11,13 @@ public class VastVideoPlayer {
         void onAdError();
 
         void onClose();
+
+        default void onPaused() { }
+
+        default void onSkipped() { }
+
+        default void onAdClick() { }
     }
+
+    public void onCloseClicked() { }
 }

@@ -15,4 +15,5 @@ public class VideoPlayerView {
 
     public void setSkipButtonSize(int size) {
     }
+    public static void f(VideoPlayerView p0) { }
 }

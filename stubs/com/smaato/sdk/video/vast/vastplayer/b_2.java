@@ -10,5 +10,9 @@ public class b_2 {
 
     public interface a_2 {
         void onVideoPaused();
+
+        default void b() { }
+
+        default void onVideoError() { }
     }
 }

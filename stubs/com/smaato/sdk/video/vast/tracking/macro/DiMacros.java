@@ -12,4 +12,5 @@ public class DiMacros {
     public static Object r(DiConstructor c) { return null; }
     public static Object s(DiConstructor c) { return null; }
     public static Object u(DiConstructor c) { return null; }
+    public static void p(com.smaato.sdk.core.di.DiRegistry p0) { }
 }

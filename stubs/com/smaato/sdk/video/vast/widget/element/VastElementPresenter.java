@@ -11,4 +11,5 @@ public class VastElementPresenter {
 
     public void onContentStartedToLoad() { }
     public void onRenderProcessGone() { }
+    public void detachView() { }
 }

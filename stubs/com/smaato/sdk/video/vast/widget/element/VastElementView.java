@@ -4,4 +4,7 @@ package com.smaato.sdk.video.vast.widget.element;
 
 public class VastElementView {
     public static void c(String value, VastElementPresenter presenter) { }
+    public static void d(VastElementView p0, VastElementPresenter p1) { }
+    public static void e(VastElementView p0) { }
+    public static void g(VastElementView p0, String p1) { }
 }

@@ -1,0 +1,6 @@
+package app.work;
+
+/** A job that runs when execute() is called. */
+public interface ScheduledJob {
+    void execute();
+}

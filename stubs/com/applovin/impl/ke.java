@@ -1,0 +1,5 @@
+// Stand-in for an AppLovin SDK class under its obfuscated name.
+package com.applovin.impl;
+
+public class ke {
+}

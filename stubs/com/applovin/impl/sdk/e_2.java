@@ -1,0 +1,6 @@
+// Stand-in for an AppLovin SDK class under its obfuscated name: the app's runnables call it; it does nothing.
+package com.applovin.impl.sdk;
+
+public class e_2 {
+    public static void k(e_2 p0) { }
+}

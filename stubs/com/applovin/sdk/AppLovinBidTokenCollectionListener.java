@@ -1,0 +1,5 @@
+// Stand-in for the AppLovin SDK's AppLovinBidTokenCollectionListener.
+package com.applovin.sdk;
+
+public interface AppLovinBidTokenCollectionListener {
+}

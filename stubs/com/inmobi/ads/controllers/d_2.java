@@ -1,0 +1,6 @@
+// Stand-in for an InMobi SDK class under its obfuscated name: the app's runnables call it; it does nothing.
+package com.inmobi.ads.controllers;
+
+public class d_2 {
+    public static void B(d_2 p0) { }
+}

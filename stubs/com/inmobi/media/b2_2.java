@@ -1,0 +1,5 @@
+// Stand-in for an InMobi SDK class under its obfuscated name.
+package com.inmobi.media;
+
+public class b2_2 {
+}

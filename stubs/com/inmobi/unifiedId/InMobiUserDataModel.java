@@ -1,0 +1,5 @@
+// Stand-in for the InMobi SDK's InMobiUserDataModel.
+package com.inmobi.unifiedId;
+
+public class InMobiUserDataModel {
+}

@@ -1,0 +1,6 @@
+// Stand-in for an IronSource SDK class under its obfuscated name: the app's runnables call it; it does nothing.
+package com.ironsource;
+
+public class cf {
+    public static void b(cf p0, com.ironsource.mediationsdk.logger.IronSourceError p1) { }
+}

@@ -1,0 +1,5 @@
+// Stand-in for an IronSource SDK class under its obfuscated name.
+package com.ironsource;
+
+public class rh {
+}

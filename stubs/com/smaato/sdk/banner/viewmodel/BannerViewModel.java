@@ -1,0 +1,8 @@
+// Stand-in for the Smaato SDK's BannerViewModel: the calls the app's runnables make; here they do nothing.
+package com.smaato.sdk.banner.viewmodel;
+
+public class BannerViewModel {
+    public static void g(BannerViewModel p0, Throwable p1) { }
+    public static void j(BannerViewModel p0) { }
+    public static void n(com.smaato.sdk.core.util.fi.Consumer p0, com.smaato.sdk.banner.widget.BannerView p1) { }
+}

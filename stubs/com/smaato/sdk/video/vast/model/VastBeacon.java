@@ -1,0 +1,10 @@
+// Stand-in for the Smaato SDK's VAST VastBeacon; its Builder keeps what it is given.
+package com.smaato.sdk.video.vast.model;
+
+public class VastBeacon {
+    public static class Builder {
+        public String id;
+
+        public void setId(String v) { id = v; }
+    }
+}

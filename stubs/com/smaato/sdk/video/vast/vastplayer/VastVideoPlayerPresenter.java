@@ -1,0 +1,11 @@
+// Stand-in for the Smaato SDK's VastVideoPlayerPresenter: onClickFailure, which does nothing here, and
+// its nested class b with its outer reference (this$0).
+package com.smaato.sdk.video.vast.vastplayer;
+
+public class VastVideoPlayerPresenter {
+    public void onClickFailure() { }
+
+    public static class b {
+        public VastVideoPlayerPresenter this$0;
+    }
+}

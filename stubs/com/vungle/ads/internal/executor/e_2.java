@@ -1,0 +1,5 @@
+// Stand-in for a Vungle SDK class under its obfuscated name.
+package com.vungle.ads.internal.executor;
+
+public class e_2 {
+}
