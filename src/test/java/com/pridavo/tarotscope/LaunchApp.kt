@@ -52,6 +52,7 @@ class LaunchApp {
         System.getProperty("launch.sign")?.toIntOrNull()?.let { id ->
             runBlocking { SettingsRepository(RuntimeEnvironment.getApplication()).updateSign(HoroSignProvider.findSignById(id)) }
         }
+        startProcessLifecycle()
         val controller = Robolectric.buildActivity(MainActivity::class.java).create()
         val activity = controller.get()
         // The splash passes while the activity starts: show each screen as its view is created.
@@ -98,6 +99,14 @@ fun settle(millis: Long) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
         Thread.sleep(10)
     } while (System.currentTimeMillis() < end)
+}
+
+/**
+ * Android creates the manifest's providers before the app's activities, Robolectric does not: create
+ * androidx.startup's, which starts the process lifecycle (once per JVM: androidx.startup keeps what it ran).
+ */
+fun startProcessLifecycle() {
+    Robolectric.setupContentProvider(androidx.startup.InitializationProvider::class.java, "com.pridavo.tarotscope.androidx-startup")
 }
 
 /** Draws the activity's decor view into a PNG (needs @GraphicsMode(NATIVE)). */

@@ -21,6 +21,7 @@ import com.applovin.mediation.nativeAds.MaxNativeAdLoader
 import com.applovin.mediation.nativeAds.MaxNativeAdView
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.pridavo.tarotscope.R
+import com.pridavo.tarotscope.startProcessLifecycle
 import com.pridavo.tarotscope.ui.ScreenTest
 import interstitial.InterstitialAdListener
 import org.junit.Assert.assertEquals
@@ -93,6 +94,20 @@ class AdsTest : ScreenTest() {
         assertFalse(InterstitialManager.isShowing)
         requestAppOpen(AppOpenState.Idle)
         assertEquals(opens + 2, impressions(appOpen).size)
+    }
+
+    @Test
+    fun appOpenShowsWhenTheAppComesBackToTheForeground() {
+        startProcessLifecycle()
+        launch(6)
+        until { MaxAppOpenManager.appOpenAd?.isReady == true }
+        AdsManager.lastAppOpenShown = null
+        AdsManager.appOpenState.value = AppOpenState.Idle
+        val opens = impressions(appOpen).size
+        controller.pause().stop()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) // the process stops 700 ms after its last activity
+        controller.start().resume()
+        until { impressions(appOpen).size == opens + 1 }
     }
 
     @Test

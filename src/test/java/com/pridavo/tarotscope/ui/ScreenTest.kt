@@ -17,6 +17,7 @@ import java.util.concurrent.TimeUnit.MILLISECONDS
 /** Screen tests: the app against the site stand-in, as a returning user or a new one. */
 @RunWith(RobolectricTestRunner::class)
 abstract class ScreenTest {
+    lateinit var controller: org.robolectric.android.controller.ActivityController<MainActivity>
     lateinit var activity: MainActivity
     val settings get() = SettingsRepository(RuntimeEnvironment.getApplication())
     val nav get() = (activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).navController
@@ -29,7 +30,8 @@ abstract class ScreenTest {
     fun launch(signId: Int, destination: Int? = null, setUp: suspend SettingsRepository.() -> Unit = {}) {
         System.setProperty("horoscope.baseUrl", site.HoroscopeSite.start(0))
         runBlocking { settings.run { updateSign(HoroSignProvider.findSignById(signId)); setUp() } }
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        activity = controller.get()
         until { at == if (signId == 0) R.id.chooseSignFragment else R.id.startFragment }
         destination?.let { nav.navigate(it); until { at == it } }
     }
