@@ -11,4 +11,5 @@ public class gh {
     public static void r(gh p0) { }
     public static void t(gh p0) { }
     public static void u(gh p0, com.unity3d.mediation.LevelPlayAdInfo p1) { }
+    public static void q(gh p0, com.unity3d.mediation.LevelPlayAdInfo p1) { }
 }

@@ -6,4 +6,5 @@ public class kh {
     public static void h(kh p0, lh p1) { }
     public static void m(com.ironsource.mediationsdk.adunit.adapter.utility.AdInfo p0, kh p1) { }
     public static void o(com.ironsource.mediationsdk.adunit.adapter.utility.AdInfo p0, kh p1) { }
+    public static void l(com.ironsource.mediationsdk.adunit.adapter.utility.AdInfo p0, kh p1) { }
 }

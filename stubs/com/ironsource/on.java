@@ -6,6 +6,8 @@ public class on {
     public static void i(jn p0, gn p1) { }
     public static void h(en p0, jn p1) { }
     public static class c {
+        public static void b(android.content.Context p0, en p1) { }
         public static void c(gn p0) { }
     }
+    public static void g(ln p0) { }
 }

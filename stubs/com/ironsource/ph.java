@@ -6,4 +6,5 @@ public class ph {
     public static void j(ph p0, String p1) { }
     public static void k(ph p0, String p1) { }
     public static void m(ph p0, rh p1) { }
+    public static void g(ph p0) { }
 }

@@ -5,4 +5,8 @@ public class pn {
     public static void f(wn p0) { }
     public static void i(com.ironsource.mediationsdk.logger.IronSourceError p0) { }
     public static void k(jn p0, com.ironsource.mediationsdk.logger.IronSourceError p1) { }
+    public static void j(jn p0) { }
+    public static class a {
+        public static void c(jn p0, gn p1) { }
+    }
 }

@@ -5,4 +5,5 @@ public class vh {
     public static class a {
         public static void b(com.unity3d.mediation.LevelPlayInitListener p0, gn p1) { }
     }
+    public static void f(com.unity3d.mediation.LevelPlayInitListener p0, gn p1) { }
 }

@@ -5,4 +5,5 @@ public class xl {
     public static void f(xl p0) { }
     public static void g(xl p0) { }
     public static void h(xl p0, com.ironsource.mediationsdk.logger.IronSourceError p1) { }
+    public static void i(xl p0) { }
 }

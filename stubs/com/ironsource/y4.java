@@ -5,4 +5,5 @@ public class y4 {
     public static void G(y4 p0) { }
     public static void I(y4 p0, tq p1) { }
     public static void K(y4 p0) { }
+    public static void H(y4 p0) { }
 }

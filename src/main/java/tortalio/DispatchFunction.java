@@ -22,7 +22,7 @@ import com.mbridge.msdk.c.h_2;
 import com.smaato.sdk.core.util.fi.Function;
 import com.smaato.sdk.core.util.fi.FunctionUtils;
 import callbacks.ResultListener;
-import providers.Provider;
+import com.google.firebase.inject.Provider;
 
 import java.util.HashMap;
 import java.util.Map;

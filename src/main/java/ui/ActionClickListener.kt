@@ -1,6 +1,6 @@
 package ui
 
-import navigation.NavHelper
+import androidx.navigation.fragment.NavHostFragment
 import android.view.View
 import com.inmobi.media.i9
 import com.smaato.sdk.core.ui.WatermarkImageButton
@@ -25,7 +25,7 @@ class ActionClickListener(val target: Any, val kind: Int) : View.OnClickListener
             }
             else -> {
                 val fragment = target as PredictionsFragment
-                kotlin.jvm.internal.G_2.f(NavHelper.findNavController(fragment), R.id.action_predictions_to_fortune_tell_menu)
+                NavHostFragment.findNavController(fragment).navigate(R.id.action_predictions_to_fortune_tell_menu)
             }
         }
     }

@@ -36,7 +36,7 @@ class DispatchRunnable(val target: Any, val first: Any, val second: Any, val kin
                 gb.d(target as gb, first as com.applovin.impl.sdk.ad.b_2, second as Runnable)
             }
             4 -> {
-                SmaatoSdkRepository.h(target as SmaatoSdkRepository, first as String, second as Consumer)
+                SmaatoSdkRepository.h(target as SmaatoSdkRepository, first as String, second as Consumer<*>)
             }
             else -> {
                 com.vungle.ads.internal.util.f_2.a(target as String, (first as com.vungle.ads.internal.util.f_2), (second as Function1<Any?, Unit>))

@@ -1,6 +1,6 @@
 package ui
 
-import navigation.NavHelper
+import androidx.navigation.fragment.NavHostFragment
 import android.view.View
 import com.inmobi.media.t4_2
 import com.smaato.sdk.core.mvvm.view.SmaatoSdkViewDelegate
@@ -30,15 +30,15 @@ class NavigationClickListener(val target: Any, val kind: Int) : View.OnClickList
             3 -> {
                 // Kind 3 always resets the horoscope period to Today.
                 val fragment = target as HoroscopeFragment
-                fragment.viewModel.setPeriod(Period.Today)
+                fragment.viewModel.setPeriod(Period.TodayPeriod)
             }
             4 -> {
                 val fragment = target as PredictionsFragment
-                kotlin.jvm.internal.G_2.f(NavHelper.findNavController(fragment), R.id.action_predictions_to_fortune_tell_settings)
+                NavHostFragment.findNavController(fragment).navigate(R.id.action_predictions_to_fortune_tell_settings)
             }
             else -> {
                 val fragment = target as SettingsFragment
-                kotlin.jvm.internal.G_2.f(NavHelper.findNavController(fragment), R.id.action_settings_to_about)
+                NavHostFragment.findNavController(fragment).navigate(R.id.action_settings_to_about)
             }
         }
     }

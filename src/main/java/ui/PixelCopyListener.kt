@@ -6,7 +6,7 @@ import com.inmobi.media.sa
 /**
  * Passes the PixelCopy status (SUCCESS is 0) together with both stored references to sa.a.
  */
-class PixelCopyListener(val ref: kotlin.jvm.internal.z_2, val owner: sa) : PixelCopy.OnPixelCopyFinishedListener {
+class PixelCopyListener(val ref: kotlin.jvm.internal.Ref.ObjectRef<*>, val owner: sa) : PixelCopy.OnPixelCopyFinishedListener {
     override fun onPixelCopyFinished(copyResult: Int) {
         sa.a(ref, owner, copyResult)
     }

@@ -10,4 +10,7 @@ public class be {
     public static Object w(ql response) {
         return null;
     }
+    public static Object u(ql response) {
+        return null;
+    }
 }

@@ -5,4 +5,7 @@ public class cc {
     public interface a_2 {
         void a(Object obj);
     }
+    public interface b_2 {
+        void a(Object obj, z8 z8);
+    }
 }

@@ -2,4 +2,7 @@
 package com.applovin.impl;
 
 public class ke {
+    public static Object i(ql response) {
+        return null;
+    }
 }

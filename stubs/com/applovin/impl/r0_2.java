@@ -7,4 +7,5 @@ public class r0_2 {
     public static void j0(s0_2.a_2 listener, l5_2 request, s0_2 response) { }
     public static void W(s0_2.a_2 listener, l5_2 request, s0_2 response) { }
     public static void D(s0_2.a_2 listener, String url, s0_2 response) { }
+    public static void E(s0_2 p0, z8 p1) { }
 }

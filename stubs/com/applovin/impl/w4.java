@@ -3,4 +3,5 @@ package com.applovin.impl;
 
 public class w4 {
     public static void f(w4 p0) { }
+    public static void d(w4 p0, android.view.View p1) { }
 }

@@ -3,4 +3,5 @@ package com.inmobi.media;
 
 public class fb {
     public static void c(fb p0) { }
+    public static void b(fb p0) { }
 }

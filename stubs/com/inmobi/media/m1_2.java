@@ -3,4 +3,5 @@ package com.inmobi.media;
 
 public class m1_2 {
     public static void d(m1_2 p0) { }
+    public static void f(m1_2 p0) { }
 }

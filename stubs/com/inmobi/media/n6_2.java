@@ -5,4 +5,5 @@ public class n6_2 {
     public static void a(n6_2 p0) { }
     public static void a(n6_2 p0, b2_2 p1) { }
     public static void c(n6_2 p0) { }
+    public static void b(n6_2 p0) { }
 }

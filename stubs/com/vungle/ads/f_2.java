@@ -3,6 +3,7 @@ package com.vungle.ads;
 
 public class f_2 {
     public static class a {
+        public static void c(f_2 p0) { }
         public static void d(f_2 p0) { }
         public static void f(f_2 p0, VungleError p1) { }
     }

@@ -14,9 +14,11 @@ public class x_2 {
         public static void b(x_2 p0) { }
         public static void c(x_2 p0, VungleError p1) { }
         public static void d(x_2 p0) { }
+        public static void f(x_2 p0) { }
     }
 
     public static class c {
         public static void a(android.widget.ImageView p0, android.graphics.Bitmap p1) { }
     }
+    public static void e(x_2 p0, View p1) { }
 }

@@ -9,8 +9,8 @@ import com.ironsource.gn;
 import com.ironsource.jn;
 import com.ironsource.kh;
 import com.ironsource.mediationsdk.adunit.adapter.utility.AdInfo;
-import com.ironsource.on$c;
-import com.ironsource.pn$a;
+import com.ironsource.on;
+import com.ironsource.pn;
 import com.ironsource.vh;
 import com.smaato.sdk.core.util.Threads;
 import com.smaato.sdk.core.violationreporter.AdQualityViolationReporter;
@@ -54,10 +54,10 @@ public final class SwitchRunnable implements Runnable {
 				kh.l((AdInfo) target, (kh) argument);
 				break;
 			case 4:
-				on$c.b((Context) target, (en) argument);
+				on.c.b((Context) target, (en) argument);
 				break;
 			case 5:
-				pn$a.c((jn) target, (gn) argument);
+				pn.a.c((jn) target, (gn) argument);
 				break;
 			case 6:
 				vh.f((LevelPlayInitListener) target, (gn) argument);

@@ -23,7 +23,7 @@ import com.smaato.sdk.video.vast.vastplayer.VideoPlayerView;
 import com.smaato.sdk.video.vast.widget.element.VastElementPresenterImpl;
 import com.smaato.sdk.video.vast.widget.element.VastElementView;
 
-import app.consumers.ViewConsumer;
+import app.callbacks3.VastBuilderConsumer;
 
 import java.lang.ref.WeakReference;
 
@@ -140,7 +140,7 @@ public final class BannerVastConsumer implements Consumer {
                 videoPlayerView.changeMuteIcon(this_.a.getCurrentVolume() == 0.0F);
                 // The view is captured in the new consumer, so whatever this_.i is given applies
                 // to this same player view.
-                ViewConsumer viewConsumer = new ViewConsumer(videoPlayerView, 15);
+                VastBuilderConsumer viewConsumer = new VastBuilderConsumer(videoPlayerView, 15);
                 Objects.onNotNull(this_.i, viewConsumer);
                 break;
             }

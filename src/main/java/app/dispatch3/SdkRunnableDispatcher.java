@@ -1,19 +1,18 @@
 package app.dispatch3;
 
-import app.fontinfo.FontInfo;
-import app.profile.ProfileInstallHelper;
-import app.tasks.DelayedTask;
-import app.tracing.TraceSections;
-import app.typeface.FontBufferReader;
-import app.typeface.FontLoader;
 import app.work.DeferredWork;
 
 import android.content.Context;
 import android.graphics.Typeface;
 
+import androidx.core.graphics.TypefaceCompat;
+import androidx.core.graphics.TypefaceCompatUtil;
+import androidx.core.os.TraceCompat;
+import androidx.core.provider.FontsContractCompat.FontInfo;
+import androidx.emoji2.text.EmojiCompat;
+import androidx.emoji2.text.MetadataRepo;
 import androidx.emoji2.text.k_2;
-import androidx.emoji2.text.l_2;
-import androidx.emoji2.text.m_2;
+import androidx.profileinstaller.ProfileInstaller;
 
 import com.inmobi.media.ae;
 import com.inmobi.media.fb;
@@ -31,14 +30,15 @@ import com.smaato.sdk.core.appbgdetection.AppBackgroundAwareHandler;
 import com.smaato.sdk.core.dnsbasedresource.VersionBasedDnsResourceCache;
 import com.smaato.sdk.core.linkhandler.LinkHandler;
 import com.smaato.sdk.core.mvvm.viewmodel.SmaatoSdkViewModel;
-import com.smaato.sdk.rewarded.viewmodel.RewardedAdViewModel$a;
-import com.smaato.sdk.video.vast.vastplayer.VastVideoPlayerPresenter$b;
+import com.smaato.sdk.rewarded.viewmodel.RewardedAdViewModel;
+import com.smaato.sdk.video.vast.vastplayer.VastVideoPlayerPresenter;
 import com.smaato.sdk.video.vast.vastplayer.VideoPlayerView;
 import com.unity3d.services.ads.operation.show.ShowOperationState;
 import com.vungle.ads.x_2;
-import com.vungle.ads.x_2$b;
 
-import java.nio.MappedByteBuffer;
+import java.nio.ByteBuffer;
+
+import tasks.DeferredTask;
 
 /**
  * Runnable that holds one captured target and runs one action picked by taskKind. Kinds 0 to 26
@@ -59,7 +59,7 @@ public final class SdkRunnableDispatcher implements Runnable {
         // Any unlisted kind ends in the default branch, which casts target to DeferredWork.
         switch (taskKind) {
             case 0: {
-                RewardedAdViewModel$a this_ = (RewardedAdViewModel$a) target;
+                RewardedAdViewModel.a this_ = (RewardedAdViewModel.a) target;
                 this_.this$0.rewardedAdDelegate.showAd();
                 break;
             }
@@ -99,7 +99,7 @@ public final class SdkRunnableDispatcher implements Runnable {
                 }
                 try {
                     final FontInfo fontInfo = this_.d();
-                    final int resultCode = fontInfo.resultCode;
+                    final int resultCode = fontInfo.getResultCode();
                     if (resultCode == 2) {
                         synchronized (this_.d) {
                         }
@@ -109,13 +109,13 @@ public final class SdkRunnableDispatcher implements Runnable {
                         throw new RuntimeException("fetchFonts result is not OK. (" + resultCode + ")");
                     }
 
-                    final m_2 metadataRepo;
+                    final MetadataRepo metadataRepo;
                     // Each begin is paired with an end in a finally block, so the trace sections
                     // stay balanced even when loading the typeface or the buffer throws.
                     try {
-                        TraceSections.Tracer.begin("EmojiCompat.FontRequestEmojiCompatConfig.buildTypeface");
-                        final Typeface typeface = FontLoader.impl.createTypeface(this_.a, new FontInfo[]{fontInfo}, 0);
-                        MappedByteBuffer buffer = FontBufferReader.read(this_.a, fontInfo.uri);
+                        TraceCompat.beginSection("EmojiCompat.FontRequestEmojiCompatConfig.buildTypeface");
+                        final Typeface typeface = TypefaceCompat.createFromFontInfo(this_.a, null, new FontInfo[]{fontInfo}, 0);
+                        ByteBuffer buffer = TypefaceCompatUtil.mmap(this_.a, null, fontInfo.getUri());
 
                         // Both the buffer and the typeface are required. If either is null, the
                         // exception goes to the outer catch and reaches the callback as a failure.
@@ -123,20 +123,20 @@ public final class SdkRunnableDispatcher implements Runnable {
                             throw new RuntimeException("Unable to open file.");
                         }
                         try {
-                            TraceSections.Tracer.begin("EmojiCompat.MetadataRepo.create");
-                            metadataRepo = new m_2(typeface, l_2.a(buffer));
+                            TraceCompat.beginSection("EmojiCompat.MetadataRepo.create");
+                            metadataRepo = MetadataRepo.create(typeface, buffer);
                         } finally {
-                            TraceSections.Tracer.end();
+                            TraceCompat.endSection();
                         }
                     } finally {
-                        TraceSections.Tracer.end();
+                        TraceCompat.endSection();
                     }
                     // h is read again under the lock, because the earlier check released it and
                     // its result is not relied on here.
                     synchronized (this_.d) {
-                        androidx.emoji2.text.f_2.h_2 loaderCallback = this_.h;
+                        EmojiCompat.MetadataRepoLoaderCallback loaderCallback = this_.h;
                         if (loaderCallback != null) {
-                            loaderCallback.b(metadataRepo);
+                            loaderCallback.onLoaded(metadataRepo);
                         }
                     }
                     // b() runs after both success and failure, so cleanup does not depend on the
@@ -144,9 +144,9 @@ public final class SdkRunnableDispatcher implements Runnable {
                     this_.b();
                 } catch (final Throwable t) {
                     synchronized (this_.d) {
-                        androidx.emoji2.text.f_2.h_2 loaderCallback = this_.h;
+                        EmojiCompat.MetadataRepoLoaderCallback loaderCallback = this_.h;
                         if (loaderCallback != null) {
-                            loaderCallback.a(t);
+                            loaderCallback.onFailed(t);
                         }
                     }
                     this_.b();
@@ -154,8 +154,8 @@ public final class SdkRunnableDispatcher implements Runnable {
                 break;
             }
             case 7: {
-                final DelayedTask destroyable = (DelayedTask) target;
-                DelayedTask.execute(destroyable);
+                final DeferredTask destroyable = (DeferredTask) target;
+                DeferredTask.execute(destroyable);
                 break;
             }
             case 8: {
@@ -226,7 +226,7 @@ public final class SdkRunnableDispatcher implements Runnable {
             }
             case 21: {
                 x_2 this_ = (x_2) target;
-                x_2$b.f(this_);
+                x_2.b.f(this_);
                 break;
             }
             case 22:
@@ -234,7 +234,7 @@ public final class SdkRunnableDispatcher implements Runnable {
                 break;
 
             case 23:
-                ((VastVideoPlayerPresenter$b) target).this$0.onClickSuccess();
+                ((VastVideoPlayerPresenter.b) target).this$0.onClickSuccess();
                 break;
 
             case 24:
@@ -247,9 +247,9 @@ public final class SdkRunnableDispatcher implements Runnable {
                 break;
             }
             case 26: {
-                final ProfileInstallHelper result = new ProfileInstallHelper();
-                // A new ProfileInstallHelper is created for each run. target must be a Context.
-                androidx.profileinstaller.c_2.b((Context) target, result, androidx.profileinstaller.c_2.a, false);
+                // Writes the profile in place, without diagnostics and without forcing. target must be a
+                // Context.
+                ProfileInstaller.writeProfile((Context) target);
                 break;
             }
             // Covers kind 27 and any number not listed above.

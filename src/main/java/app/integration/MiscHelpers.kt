@@ -52,6 +52,10 @@ class MiscHelpers(val variant: Int) : Continuation<Any?, Any?>, m8, Function<Any
     }
 
     companion object {
+        /** A new plain object, for a holder that has nothing of its own to keep. */
+        @JvmStatic
+        fun createDefault(): Any = Any()
+
         @JvmStatic
         fun appendStringAndChar(builder: StringBuilder, str: String, ch: Char): String {
             builder.append(str)

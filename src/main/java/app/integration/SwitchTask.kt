@@ -15,8 +15,8 @@ import com.smaato.sdk.video.utils.AnimationHelper
 import com.smaato.sdk.video.vast.widget.element.VastElementView
 import com.unity3d.ironsourceads.interstitial.InterstitialAdLoader
 import com.vungle.ads.f_2
-import scheduling.PendingAction
-import vastview.VastViewPresenter
+import com.smaato.sdk.video.vast.widget.element.VastElementPresenterImpl
+import tasks.DeferredTask
 import java.util.ArrayList
 import java.util.Objects
 
@@ -38,19 +38,19 @@ class SwitchTask(val sender: Any, val action: Int) : Runnable {
             2 -> e9.D(sender as e9)
             3 -> m1_2.f(sender as m1_2)
             4 -> LevelPlayNativeAd.c(sender as LevelPlayNativeAd)
-            5 -> (sender as ComponentActivity).invalidateMenu()
+            5 -> (sender as ComponentActivity).invalidateOptionsMenu()
             6 -> {
                 val transitioningViews = sender as ArrayList<*>
                 androidx.fragment.app.G_2.c(transitioningViews, 4)
             }
-            7 -> (sender as LifecycleViewBindingProperty<*, *>).a()
+            7 -> (sender as LifecycleViewBindingProperty<*, *>).clear()
             8 -> com.applovin.impl.mediation.g_2.k(sender as com.applovin.impl.mediation.g_2)
             9 -> ph.g(sender as ph)
             10 -> y4.H(sender as y4)
             11 -> f_2.a.c(sender as f_2)
-            12 -> PendingAction.execute(sender as PendingAction)
+            12 -> DeferredTask.execute(sender as DeferredTask)
             13 -> {
-                val presenter = sender as VastViewPresenter
+                val presenter = sender as VastElementPresenterImpl
                 // pending is cleared first, so it stays cleared even if the helper check below
                 // throws.
                 presenter.pending = false
@@ -66,9 +66,9 @@ class SwitchTask(val sender: Any, val action: Int) : Runnable {
             }
             else -> {
                 // Any action outside 0 to 13 lands here, so sender must be a Toolbar; collapsing
-                // is skipped when N or c is null.
+                // is skipped when no action view is expanded.
                 val toolbar = sender as Toolbar
-                toolbar.N?.c?.collapseActionView()
+                toolbar.collapseActionView()
             }
         }
     }

@@ -23,8 +23,8 @@ class FragmentClickListener(
                 target as com.applovin.impl.mediation.debugger.ui.testmode.a_2,
                 view
             )
-            2 -> (target as CompatibilityFragment).viewModel.selectedMode.j(CompatibilityMode.MODE_SECOND)
-            else -> (target as HoroscopeFragment).viewModel.selectCategory(Category.WellnessCategory)
+            2 -> (target as CompatibilityFragment).viewModel.loadState.setValue(CompatibilityMode.MODE_SECOND)
+            else -> (target as HoroscopeFragment).viewModel.setCategory(Category.WellnessCategory)
         }
     }
 }

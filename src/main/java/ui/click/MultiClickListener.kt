@@ -29,9 +29,9 @@ class MultiClickListener(
                 val state = viewModel.state.value
                 val idle = ShellViewModel.ResultState.Idle
                 if (state == idle) {
-                    viewModel.runAction(RevealAnswerAction(viewModel))
-                } else if (state is ShellViewModel.ResultState.Shown) {
-                    // Sets the state directly rather than through runAction.
+                    viewModel.postAction(RevealAnswerAction(viewModel))
+                } else if (state is ShellViewModel.ResultState.Opened) {
+                    // Sets the state directly rather than through postAction.
                     viewModel.mutableState.value = idle
                 }
             }
@@ -42,7 +42,7 @@ class MultiClickListener(
             2 -> w4.d(target as w4, view)
             3 -> ClosableView.a(target as ClosableView, view)
             4 -> AppViewModel.navigate((target as CardOfTheDayFragment).viewModel, -1)
-            else -> (target as HoroscopeFragment).viewModel.selectCategory(Category.LoveCategory)
+            else -> (target as HoroscopeFragment).viewModel.setCategory(Category.LoveCategory)
         }
     }
 

@@ -12,6 +12,7 @@ import com.smaato.sdk.video.vast.parser.ParseError
 import com.smaato.sdk.video.vast.parser.ParseResult
 import com.smaato.sdk.video.vast.vastplayer.b_2
 import com.smaato.sdk.video.vast.widget.element.VastElementPresenter
+import com.smaato.sdk.video.vast.vastplayer.VideoPlayerView
 import org.junit.Assert.*
 import org.junit.Test
 
@@ -70,9 +71,9 @@ class VastConsumersTest {
 
     @Test
     fun playerAndBrowserKindsReachTheirMembers() {
-        val player = b_2().apply { g.add("tracker") }
+        val player = b_2().apply { g = java.lang.ref.WeakReference(VideoPlayerView()) }
         ViewableCleanupConsumer(3).accept(player)
-        assertTrue(player.g.isEmpty())
+        assertNull(player.g.get())
         var gone = false
         ViewableCleanupConsumer(4).accept(object : VastElementPresenter() { override fun onRenderProcessGone() { gone = true } })
         assertTrue(gone)

@@ -3,4 +3,5 @@ package com.applovin.exoplayer2.ui;
 
 public class d_2 {
     public static void u(d_2 p0) { }
+    public void a() { }
 }

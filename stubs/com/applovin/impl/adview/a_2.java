@@ -6,4 +6,5 @@ public class a_2 {
     public static void m(a_2 p0) { }
     public static void o(a_2 p0) { }
     public static void t(a_2 p0, android.webkit.WebView p1) { }
+    public static void k(a_2 p0) { }
 }

@@ -9,4 +9,5 @@ public class k_2 {
     public static void r(k_2 p0) { }
     public static void s(k_2 p0, com.applovin.sdk.AppLovinSdk.SdkInitializationListener p1) { }
     public static void t(k_2 p0, com.applovin.sdk.AppLovinSdkInitializationConfiguration p1) { }
+    public static void m(k_2 p0) { }
 }

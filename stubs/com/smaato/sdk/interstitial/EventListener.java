@@ -7,4 +7,7 @@ public interface EventListener {
     void onAdClicked(InterstitialAd ad);
 
     default void onAdClosed(InterstitialAd ad) { }
+    default void onAdImpression(InterstitialAd ad) { }
+    default void onAdTTLExpired(InterstitialAd ad) { }
+    default void onAdLoaded(InterstitialAd ad) { }
 }

@@ -2,4 +2,6 @@
 package com.smaato.sdk.rewarded;
 
 public interface EventListener {
+    default void onAdLoaded(RewardedInterstitialAd ad) { }
+    default void onAdStarted(RewardedInterstitialAd ad) { }
 }

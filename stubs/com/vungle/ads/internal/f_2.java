@@ -3,4 +3,5 @@ package com.vungle.ads.internal;
 
 public class f_2 {
     public static void a(com.vungle.ads.s_2 p0, f_2 p1) { }
+    public static void b(com.vungle.ads.s_2 p0, com.vungle.ads.VungleError p1) { }
 }

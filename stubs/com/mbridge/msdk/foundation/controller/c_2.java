@@ -1,5 +1,5 @@
 // Stand-in for the Mintegral SDK's controller under its obfuscated name: m() is the shared
-// controller and c() its context, which nothing sets here.
+// controller, c() its context and k() its app id, which nothing sets here.
 package com.mbridge.msdk.foundation.controller;
 
 import android.content.Context;
@@ -12,6 +12,9 @@ public final class c_2 {
     }
 
     public Context c() {
+        return null;
+    }
+    public String k() {
         return null;
     }
 }

@@ -10,4 +10,5 @@ public class AppBackgroundAwareHandler {
     public static class a {
         public AppBackgroundAwareHandler this$0;
     }
+    public static void c(AppBackgroundAwareHandler p0) { }
 }

@@ -4,4 +4,8 @@ package com.smaato.sdk.core.datacollector;
 
 public class GoogleAdvertisingClientInfo {
     public void fetchGAIDandTrackingEnabled() { }
+    public String advertisingId;
+    public boolean limitAdTrackingEnabled;
+    public String getAdvertisingId() { return advertisingId; }
+    public boolean isLimitAdTrackingEnabled() { return limitAdTrackingEnabled; }
 }

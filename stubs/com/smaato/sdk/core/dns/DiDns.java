@@ -8,4 +8,5 @@ public class DiDns {
     public static Object a(DiConstructor c) { return null; }
     public static Object b(DiConstructor c) { return null; }
     public static Object e(DiConstructor c) { return null; }
+    public static void c(com.smaato.sdk.core.di.DiRegistry registry) { }
 }

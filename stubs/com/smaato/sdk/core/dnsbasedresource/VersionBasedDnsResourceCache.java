@@ -3,4 +3,5 @@ package com.smaato.sdk.core.dnsbasedresource;
 
 public class VersionBasedDnsResourceCache {
     public static void a(VersionBasedDnsResourceCache p0) { }
+    public static void b(VersionBasedDnsResourceCache p0) { }
 }

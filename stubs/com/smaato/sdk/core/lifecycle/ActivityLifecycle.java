@@ -7,4 +7,5 @@ public class ActivityLifecycle {
     public static void h(ActivityLifecycle lifecycle, Lifecycle.Observer observer) { }
     public static void k(ActivityLifecycle lifecycle, Lifecycle.Observer observer) { }
     public static void l(ActivityLifecycle lifecycle, Lifecycle.Observer observer) { }
+    public static void i(ActivityLifecycle lifecycle, Lifecycle.Observer observer) { }
 }

@@ -4,4 +4,7 @@ package com.smaato.sdk.core.lifecycle;
 
 public class AndroidXLifecycle {
     public static void h(AndroidXLifecycle lifecycle, Lifecycle.Observer observer) { }
+    public static void i(AndroidXLifecycle p0, Lifecycle.Observer p1) { }
+    public static void j(AndroidXLifecycle p0, Lifecycle.Observer p1) { }
+    public static void l(AndroidXLifecycle p0, Lifecycle.Observer p1) { }
 }

@@ -6,4 +6,5 @@ public class LinkHandler {
     public void handleUrlOnBackGround(String url, Runnable onSuccess, Runnable onError) { }
     public static void a(LinkHandler p0, java.util.List p1) { }
     public static void b(Runnable p0) { }
+    public static void c(Runnable p0) { }
 }

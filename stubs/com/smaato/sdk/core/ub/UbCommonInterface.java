@@ -12,4 +12,5 @@ public class UbCommonInterface {
     public static Object f(DiConstructor c) { return null; }
     public static Object g(DiConstructor c) { return null; }
     public static void b(DiRegistry registry) { }
+    public static boolean e(AdMarkup markup) { return false; }
 }

@@ -3,4 +3,5 @@ package com.smaato.sdk.core.util;
 
 public class Threads {
     public static void a(Runnable p0, java.util.concurrent.atomic.AtomicBoolean p1) { }
+    public static void c(Runnable p0, java.util.concurrent.atomic.AtomicBoolean p1) { }
 }

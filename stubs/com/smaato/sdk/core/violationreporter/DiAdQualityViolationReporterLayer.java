@@ -9,4 +9,5 @@ public class DiAdQualityViolationReporterLayer {
     public static Object c(DiConstructor c) { return null; }
     public static Object d(DiConstructor c) { return null; }
     public static Object e(DiConstructor c) { return null; }
+    public static void b(com.smaato.sdk.core.di.DiRegistry registry) { }
 }

@@ -8,4 +8,5 @@ public class InterstitialAdActivity extends android.app.Activity {
     public static void a(InterstitialAdActivity activity, Boolean value) { }
     public static void b(InterstitialAdActivity activity, Boolean value) { }
     public static void d(InterstitialAdActivity activity, ViewDelegateStorage storage) { }
+    public static void c(InterstitialAdActivity p0, android.view.View p1) { }
 }

@@ -12,4 +12,5 @@ public class InterstitialAdBaseDelegate {
     public static void h(Consumer p0) { }
     public static void j(InterstitialAdBaseDelegate p0) { }
     public static void l(InterstitialAdBaseDelegate p0) { }
+    public static void k(com.smaato.sdk.core.util.fi.Consumer p0) { }
 }

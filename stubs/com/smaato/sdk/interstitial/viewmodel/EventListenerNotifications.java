@@ -11,4 +11,6 @@ public class EventListenerNotifications {
     public static void i(EventListenerNotifications notifications, EventListener listener) { }
     public static void n(EventListenerNotifications notifications, EventListener listener) { }
     public static void a(EventListenerNotifications p0, com.smaato.sdk.interstitial.InterstitialRequestError p1) { }
+    public static void e(EventListenerNotifications p0, com.smaato.sdk.interstitial.EventListener p1) { }
+    public static void m(EventListenerNotifications p0, com.smaato.sdk.interstitial.EventListener p1) { }
 }

@@ -7,4 +7,5 @@ import com.smaato.sdk.core.util.fi.Consumer;
 public class RewardedAdDelegate {
     public static void p(Consumer consumer) { }
     public static void q(Consumer p0) { }
+    public void showAd() { }
 }

@@ -20,4 +20,5 @@ public class RichMediaLightModuleInterface implements SimpleModuleInterface {
     public static void i(DiRegistry registry) { }
     public static void m(DiRegistry registry) { }
     public static void u(DiRegistry registry) { }
+    public static void l(RichMediaLightModuleInterface p0, com.smaato.sdk.core.di.DiRegistry p1) { }
 }

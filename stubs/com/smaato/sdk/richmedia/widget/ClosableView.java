@@ -5,4 +5,6 @@ public class ClosableView {
     public interface OnCloseClickListener {
         void onCloseClick();
     }
+    public android.view.View getCloseButton() { return null; }
+    public static void a(ClosableView p0, android.view.View p1) { }
 }

@@ -19,4 +19,5 @@ public class RichMediaAdContentView extends FrameLayout {
     public static void g(RichMediaAdContentView view, Whatever whatever) { }
     public static void c(RichMediaAdContentView p0, ResizeManager p1) { }
     public static void h(RichMediaAdContentView p0) { }
+    public static void i(RichMediaAdContentView p0, Callback p1, Whatever p2) { }
 }

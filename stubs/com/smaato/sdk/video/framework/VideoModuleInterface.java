@@ -30,4 +30,5 @@ public class VideoModuleInterface {
     public static void B(DiRegistry p0) { }
     public static void q(DiRegistry p0) { }
     public static void z(DiRegistry p0) { }
+    public static void H(VideoModuleInterface p0, DiRegistry p1) { }
 }

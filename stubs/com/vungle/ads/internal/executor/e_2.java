@@ -2,4 +2,5 @@
 package com.vungle.ads.internal.executor;
 
 public class e_2 {
+    public static void a() { }
 }

@@ -4,4 +4,5 @@ package com.vungle.ads.internal.presenter;
 public class f_2 {
     public static void a(f_2 p0) { }
     public static void e(f_2 p0) { }
+    public static void f(f_2 p0) { }
 }

@@ -15,4 +15,5 @@ public class SmaatoSdkRepository {
     public static void n(Consumer p0, Exception p1) { }
     public static void o(Consumer p0, Throwable p1) { }
     public static void p(SmaatoSdkRepository p0, Consumer p1) { }
+    public static void h(SmaatoSdkRepository p0, String p1, Consumer p2) { }
 }

@@ -6,4 +6,5 @@ import com.smaato.sdk.core.ui.AdContentView;
 
 public class SmaatoSdkViewDelegate {
     public static void a(SmaatoSdkViewDelegate delegate, AdContentView view, Boolean shown) { }
+    public static void b(SmaatoSdkViewDelegate p0, android.view.View p1) { }
 }

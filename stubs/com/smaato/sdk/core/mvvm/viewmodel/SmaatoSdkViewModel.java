@@ -9,4 +9,7 @@ public class SmaatoSdkViewModel {
     public static void c(Boolean value, Consumer consumer) { }
     public static void e(SmaatoSdkViewModel viewModel, Consumer consumer, Boolean value) { }
     public void onExecuteCtaLinkSuccess() { }
+    public static void b(SmaatoSdkViewModel p0, String p1) { }
+    public void onAdExpired() { }
+    public static void d(com.smaato.sdk.core.util.fi.Consumer p0) { }
 }

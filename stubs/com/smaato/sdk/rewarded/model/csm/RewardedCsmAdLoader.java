@@ -4,4 +4,5 @@ package com.smaato.sdk.rewarded.model.csm;
 
 public class RewardedCsmAdLoader {
     public void loadAd() { }
+    public static void b(String p0, java.util.HashMap p1) { }
 }

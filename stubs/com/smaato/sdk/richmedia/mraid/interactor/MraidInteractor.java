@@ -49,4 +49,9 @@ public class MraidInteractor {
     public static void n(MraidLocationProperties p0, MraidInteractor.Callback p1) { }
     public static void r(MraidInteractor.Callback p0) { }
     public static void y(com.smaato.sdk.richmedia.mraid.dataprovider.MraidStateMachineFactory.State p0, MraidInteractor.Callback p1) { }
+    public static void C(android.graphics.Rect p0, Callback p1) { }
+    public static void m(String p0, Callback p1) { }
+    public void handleAddEventListener(String event) { }
+    public static void x(com.smaato.sdk.richmedia.mraid.dataprovider.PlacementType p0, Callback p1) { }
+    public static void j(com.smaato.sdk.richmedia.mraid.dataprovider.MraidOrientationProperties p0, Callback p1) { }
 }

@@ -17,4 +17,5 @@ public class MraidPresenterImpl {
     public static class a {
         public MraidPresenterImpl this$0;
     }
+    public static void d(MraidPresenterImpl p0, com.smaato.sdk.richmedia.widget.RichMediaAdContentView p1) { }
 }

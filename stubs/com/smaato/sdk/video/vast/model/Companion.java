@@ -5,6 +5,10 @@ import java.util.List;
 
 public class Companion {
     public static class Builder {
+        public Float assetWidth;
+        public Float assetHeight;
+        public void setAssetWidth(Float v) { assetWidth = v; }
+        public void setAssetHeight(Float v) { assetHeight = v; }
         public String renderingMode, altText, apiFramework, adSlotID;
         public List trackingEvents;
         public Object adParameters;

@@ -3,6 +3,12 @@ package com.smaato.sdk.video.vast.model;
 
 public class Creative {
     public static class Builder {
+        public String adId;
+        public String apiFramework;
+        public Integer sequence;
+        public void setAdId(String v) { adId = v; }
+        public void setApiFramework(String v) { apiFramework = v; }
+        public void setSequence(Integer v) { sequence = v; }
         public String id;
         public Object linear, universalAdId;
 

@@ -3,6 +3,12 @@ package com.smaato.sdk.video.vast.model;
 
 public class Icon {
     public static class Builder {
+        public String apiFramework;
+        public String offset;
+        public String program;
+        public void setApiFramework(String v) { apiFramework = v; }
+        public void setOffset(String v) { offset = v; }
+        public void setProgram(String v) { program = v; }
         public String duration;
         public Float height;
 

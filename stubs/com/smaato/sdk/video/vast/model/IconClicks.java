@@ -3,5 +3,7 @@ package com.smaato.sdk.video.vast.model;
 
 public class IconClicks {
     public static class Builder {
+        public String iconClickThrough;
+        public void setIconClickThrough(String v) { iconClickThrough = v; }
     }
 }

@@ -3,6 +3,8 @@ package com.smaato.sdk.video.vast.model;
 
 public class InLine {
     public static class Builder {
+        public String adTitle;
+        public void setAdTitle(String v) { adTitle = v; }
         public String adServingId, description;
         public Object adSystem;
 

@@ -3,6 +3,10 @@ package com.smaato.sdk.video.vast.model;
 
 public class MediaFile {
     public static class Builder {
+        public String apiFramework;
+        public Boolean scalable;
+        public void setApiFramework(String v) { apiFramework = v; }
+        public void setScalable(Boolean v) { scalable = v; }
         public String id;
         public Boolean maintainAspectRatio;
         public Integer bitrate, minBitrate, maxBitrate;

@@ -5,6 +5,8 @@ import java.util.List;
 
 public class Wrapper {
     public static class Builder {
+        public String blockedAdCategories;
+        public void setBlockedAdCategories(String v) { blockedAdCategories = v; }
         public String vastAdTagUri;
         public List creatives;
         public Boolean fallbackOnNoAd, followAdditionalWrappers;

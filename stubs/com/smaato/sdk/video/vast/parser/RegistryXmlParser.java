@@ -3,4 +3,7 @@
 package com.smaato.sdk.video.vast.parser;
 
 public class RegistryXmlParser {
+    public static Object a(String p0) {
+        return null;
+    }
 }

@@ -11,4 +11,5 @@ import java.util.List;
 public class VerificationParser {
     public static void b(Verification.Builder builder, List errors, ParseResult result) { builder.setJavaScriptResources(result.value); errors.addAll(result.errors); }
     public static void d(List values, List errors, ParseResult result) { values.add(result.value); errors.addAll(result.errors); }
+    public static void e(RegistryXmlParser p0, java.util.ArrayList p1, java.util.ArrayList p2, Verification.Builder p3, String p4) { }
 }

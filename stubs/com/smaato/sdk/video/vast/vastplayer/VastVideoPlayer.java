@@ -17,6 +17,7 @@ public class VastVideoPlayer {
         default void onSkipped() { }
 
         default void onAdClick() { }
+        default void onUnmute() { }
     }
 
     public void onCloseClicked() { }

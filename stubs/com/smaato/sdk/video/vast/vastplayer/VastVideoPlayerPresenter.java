@@ -8,4 +8,7 @@ public class VastVideoPlayerPresenter {
     public static class b {
         public VastVideoPlayerPresenter this$0;
     }
+    public static void c(VastVideoPlayerPresenter p0, com.smaato.sdk.video.vast.widget.VastVideoAdPlayerView p1) { }
+    public static void a(com.smaato.sdk.video.vast.widget.VastVideoAdPlayerView p0) { }
+    public void onClickSuccess() { }
 }

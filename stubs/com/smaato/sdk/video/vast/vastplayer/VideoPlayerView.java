@@ -16,4 +16,8 @@ public class VideoPlayerView {
     public void setSkipButtonSize(int size) {
     }
     public static void f(VideoPlayerView p0) { }
+    public static void g(Surface p0, b_2 p1) { }
+    public static void l(VideoPlayerView p0) { }
+    public void setVideoPlayerPresenter(b_2 presenter) { }
+    public void changeMuteIcon(boolean muted) { }
 }

@@ -1,12 +1,14 @@
-// Stand-in for a Smaato SDK VAST player class under its obfuscated name: the list g that the app's
-// glue clears, and its listener a_2.
+// Stand-in for a Smaato SDK VAST player presenter under its obfuscated name: its player (a), listener
+// (e), video settings (i) and the player view it keeps weakly (g), and its listener a_2.
 package com.smaato.sdk.video.vast.vastplayer;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.lang.ref.WeakReference;
 
 public class b_2 {
-    public final List<Object> g = new ArrayList<>();
+    public VideoPlayer a;
+    public a_2 e;
+    public WeakReference<VideoPlayerView> g = new WeakReference<>(null);
+    public VideoSettings i;
 
     public interface a_2 {
         void onVideoPaused();
@@ -14,5 +16,7 @@ public class b_2 {
         default void b() { }
 
         default void onVideoError() { }
+
+        default void a(float x, float y) { }
     }
 }

@@ -12,4 +12,5 @@ public class VastElementPresenter {
     public void onContentStartedToLoad() { }
     public void onRenderProcessGone() { }
     public void detachView() { }
+    public void onContentLoaded() { }
 }

@@ -1,0 +1,4 @@
+package display
+
+/** A value that is shown through its toString(). */
+interface DisplayValue
