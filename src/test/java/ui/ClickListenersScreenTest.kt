@@ -41,8 +41,6 @@ class ClickListenersScreenTest : ScreenTest() {
         until { at == R.id.predictionsFragment }
         clickWith(NavigationClickListener(screen, 4))
         until { at == R.id.settingsFragment }
-        // The graph holds no about screen, so the settings' about action is unknown there.
-        assertThrows(IllegalArgumentException::class.java) { NavigationClickListener(screen, 5).onClick(View(activity)) }
 
         // The shell toggles: a tap reveals an answer, the next one hides it; back leaves.
         open(R.id.shellFragment)

@@ -1,5 +1,7 @@
 package app.galois;
 
+import tortalio.DispatchFunction;
+
 /**
  * final class GaloisField
  * Arithmetic over a binary Galois field of {@code size} elements, built from a primitive polynomial.
@@ -99,7 +101,7 @@ public final class GaloisField {
   public final String toString() {
     StringBuilder sb = new StringBuilder("GF(0x");
     sb.append(Integer.toHexString(this.primitive)).append(',');
-    return sb.append(this.size).append(')').toString();
+    return DispatchFunction.appendIntAndChar(sb, this.size, ')');
   }
 
 }

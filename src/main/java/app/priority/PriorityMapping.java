@@ -1,5 +1,7 @@
 package app.priority;
 
+import app.integration.MiscHelpers;
+
 import com.google.android.datatransport.Priority;
 
 import android.util.SparseArray;
@@ -40,7 +42,7 @@ public final class PriorityMapping {
         final Priority priority = priorityByValue.get(priorityValue);
         // A code with no entry, such as 3 or -1, throws instead of returning null.
         if (priority == null) {
-            throw new IllegalArgumentException("Unknown Priority for value " + priorityValue);
+            throw new IllegalArgumentException(MiscHelpers.concatWithInt(priorityValue, "Unknown Priority for value "));
         }
         return priority;
     }
