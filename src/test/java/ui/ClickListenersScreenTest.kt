@@ -1,6 +1,7 @@
 package ui
 
 import android.view.View
+import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import com.pridavo.tarotscope.R
@@ -40,6 +41,11 @@ class ClickListenersScreenTest : ScreenTest() {
         nav.popBackStack()
         until { at == R.id.predictionsFragment }
         clickWith(NavigationClickListener(screen, 4))
+        until { at == R.id.settingsFragment }
+        clickWith(NavigationClickListener(screen, 5))
+        until { at == R.id.aboutFragment && screen.view?.isShown == true }
+        assertEquals(activity.getString(R.string.app_name), (screen.requireView() as TextView).text.toString())
+        activity.onBackPressed()
         until { at == R.id.settingsFragment }
 
         // The shell toggles: a tap reveals an answer, the next one hides it; back leaves.

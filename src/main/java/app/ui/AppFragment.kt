@@ -9,9 +9,11 @@ import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import app.model.BackHandler
 import ads.InterstitialManager
+import adtype.AdType
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.pridavo.tarotscope.MainActivity
 import com.pridavo.tarotscope.R
+import com.pridavo.tarotscope.ads.AdsManager
 import com.pridavo.tarotscope.ads.MaxAppOpenManager
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
@@ -71,12 +73,17 @@ abstract class AppFragment(@LayoutRes layoutId: Int) : Fragment(layoutId), BackH
         viewModel.showInterstitial
             .onEach {
                 if (it) {
-                    // The ad is shown only when hosted by MainActivity and the loaded ad is ready.
+                    // The ad is shown only when hosted by MainActivity, the loaded ad is ready and
+                    // AdsManager's interval since the last interstitial (or united) show has passed.
                     val activity = requireActivity() as? MainActivity
                     if (activity != null && isAdEnabled) {
                         Log.d("AdsTest", "MaxInterstitialManager: showInterstitial()")
                         InterstitialManager.interstitialAd?.let { ad ->
-                            if (ad.isReady) {
+                            if (ad.isReady && AdsManager.hasTimePassed2(
+                                    if (AdsManager.isUnitedEnabled) AdsManager.minSecondsBetweenAdsUnited else AdsManager.minSecondsBetweenInters,
+                                    if (AdsManager.isUnitedEnabled) AdType.UNITED else AdType.INTERSTITIAL
+                                )
+                            ) {
                                 InterstitialManager.interstitialAd?.showAd(activity)
                             }
                         }

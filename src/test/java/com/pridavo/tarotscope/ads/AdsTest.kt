@@ -58,11 +58,16 @@ class AdsTest : ScreenTest() {
         }
     }
 
+    /** Sets AdsManager's private stamp of the last interstitial show [secondsAgo] seconds back, or clears it. */
+    private fun lastInterShown(secondsAgo: Long?) = AdsManager::class.java.getDeclaredField("lastInterShown")
+        .apply { isAccessible = true }.set(null, secondsAgo?.let { Instant.now().minusSeconds(it) })
+
     @Test
     fun viewModelRequestsShowTheAdsThatAdsManagerAllowsAndPaidAdsLogRevenue() {
         launch(4)
         nav.navigate(R.id.cardOfTheDayFragment)
         until { at == R.id.cardOfTheDayFragment && InterstitialManager.interstitialAd?.isReady == true && MaxAppOpenManager.appOpenAd?.isReady == true }
+        lastInterShown(null)
 
         val inters = impressions(inter).size
         viewModel.mutableShowInterstitial.value = true
@@ -94,6 +99,24 @@ class AdsTest : ScreenTest() {
         assertFalse(InterstitialManager.isShowing)
         requestAppOpen(AppOpenState.Idle)
         assertEquals(opens + 2, impressions(appOpen).size)
+    }
+
+    @Test
+    fun interstitialRequestsWithinTheIntervalSinceTheLastShowAreRefused() {
+        launch(4, R.id.predictionsFragment)
+        until { InterstitialManager.interstitialAd?.isReady == true }
+        lastInterShown(null)
+        val inters = impressions(inter).size
+        fun request(shown: Int) {
+            viewModel.mutableShowInterstitial.value = true
+            until { !viewModel.showInterstitial.value && InterstitialManager.interstitialAd!!.isReady }
+            assertEquals(inters + shown, impressions(inter).size)
+        }
+        request(1)
+        request(1)
+        assertEquals(AppOpenState.TimeNotPassed(0), AdsManager.appOpenState.value)
+        lastInterShown(AdsManager.minSecondsBetweenInters + 1L)
+        request(2)
     }
 
     @Test
