@@ -13,8 +13,9 @@ class Topics(
      */
     val topics: List<Topic>
 ) {
+    // Hashed as a set, like equals, so that equal objects with topics in another order hash alike.
     override fun hashCode(): Int {
-        return Objects.hash(topics)
+        return Objects.hash(HashSet(topics))
     }
 
     /**

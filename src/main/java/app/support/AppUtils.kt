@@ -59,14 +59,10 @@ class AppUtils {
             builder.explicitNulls = original.configuration.explicitNulls
             builder.isLenient = original.configuration.isLenient
             builder.prettyPrint = original.configuration.prettyPrint
-            val prettyPrint = builder.prettyPrint
             builder.prettyPrintIndent = original.configuration.prettyPrintIndent
-            val prettyPrintIndent = builder.prettyPrintIndent
             builder.allowStructuredMapKeys = original.configuration.allowStructuredMapKeys
             builder.useArrayPolymorphism = original.configuration.useArrayPolymorphism
-            val useArrayPolymorphism = builder.useArrayPolymorphism
             builder.classDiscriminator = original.configuration.classDiscriminator
-            val classDiscriminator = builder.classDiscriminator
             builder.coerceInputValues = original.configuration.coerceInputValues
             builder.useAlternativeNames = original.configuration.useAlternativeNames
 
@@ -74,6 +70,12 @@ class AppUtils {
 
             // invoke user block on builder
             builderAction.invoke(builder)
+
+            // The checks below read the settings as the caller's block left them.
+            val prettyPrint = builder.prettyPrint
+            val prettyPrintIndent = builder.prettyPrintIndent
+            val useArrayPolymorphism = builder.useArrayPolymorphism
+            val classDiscriminator = builder.classDiscriminator
 
             // When array polymorphism is on, the discriminator must stay at "type".
             if (useArrayPolymorphism && classDiscriminator != "type") {

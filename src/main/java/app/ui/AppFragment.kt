@@ -68,7 +68,7 @@ abstract class AppFragment(@LayoutRes layoutId: Int) : Fragment(layoutId), BackH
                     }
                 }
             }
-            .launchIn(lifecycleScope)
+            .launchIn(viewLifecycleOwner.lifecycleScope)
 
         viewModel.showInterstitial
             .onEach {
@@ -94,7 +94,7 @@ abstract class AppFragment(@LayoutRes layoutId: Int) : Fragment(layoutId), BackH
                     viewModel.mutableShowInterstitial.value = false
                 }
             }
-            .launchIn(lifecycleScope)
+            .launchIn(viewLifecycleOwner.lifecycleScope)
 
         viewModel.showAppOpen
             .onEach {
@@ -107,7 +107,7 @@ abstract class AppFragment(@LayoutRes layoutId: Int) : Fragment(layoutId), BackH
                 // Reset on every value, including false.
                 viewModel.mutableShowAppOpen.value = false
             }
-            .launchIn(lifecycleScope)
+            .launchIn(viewLifecycleOwner.lifecycleScope)
     }
 
 }

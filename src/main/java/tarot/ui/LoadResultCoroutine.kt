@@ -26,6 +26,7 @@ class LoadResultCoroutine(
             viewModel.postAction(PostResultAction(viewModel, viewModel.query))
         } catch (e: Exception) {
             e.printStackTrace()
+            viewModel.postAction { viewModel.mutableResult.value = HoroscopeViewModel.CompatibilityEvent.Failed }
         }
     }
 }

@@ -26,4 +26,10 @@ class TopicsTest {
         ShadowSystemProperties.override("build.version.extensions.ad_services", "7")
         assertEquals(7, ApiLevel.sdkLevel)
     }
+
+    @Test
+    fun topicsInAnotherOrderAreEqualAndHashAlike() {
+        val (a, b) = Topic(1, 2, 10) to Topic(1, 2, 20)
+        assertTrue(Topics(listOf(b, a)) in hashSetOf(Topics(listOf(a, b))))
+    }
 }

@@ -58,6 +58,6 @@ class CardOfTheDayFragment : AppFragment(R.layout.fragment_card_of_the_day) {
                     binding.cardDescription.setText(state.card.meaningId)
                 }
             }
-        }.launchIn(lifecycleScope)
+        }.launchIn(viewLifecycleOwner.lifecycleScope)
     }
 }

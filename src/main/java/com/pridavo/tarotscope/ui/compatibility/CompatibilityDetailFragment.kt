@@ -51,6 +51,7 @@ class CompatibilityDetailFragment : AppFragment(R.layout.fragment_compatibility_
                     is HoroscopeViewModel.CompatibilityEvent.Idle -> {
                         binding.nameView.setText(R.string.horoscope_unread)
                     }
+                    is HoroscopeViewModel.CompatibilityEvent.Failed -> binding.nameView.setText(R.string.load_error)
                     is HoroscopeViewModel.CompatibilityEvent.ShowCompatibility -> {
                         // A null transition uses the default, animating the layout change caused
                         // by the new text.
@@ -58,20 +59,20 @@ class CompatibilityDetailFragment : AppFragment(R.layout.fragment_compatibility_
                         binding.nameView.text = it.result
                     }
                 }
-            }.launchIn(lifecycleScope)
+            }.launchIn(viewLifecycleOwner.lifecycleScope)
 
             detail.onEach {
                 // Null means no sign is set yet, so the views are left as they are.
                 it ?: return@onEach
                 binding.badgeView.setImageResource(it.simple)
                 binding.emailView.setText(it.name)
-            }.launchIn(lifecycleScope)
+            }.launchIn(viewLifecycleOwner.lifecycleScope)
 
             share.onEach {
                 it ?: return@onEach
                 binding.photoView.setImageResource(it.simple)
                 binding.captionView.setText(it.name)
-            }.launchIn(lifecycleScope)
+            }.launchIn(viewLifecycleOwner.lifecycleScope)
 
         }
         binding.avatarView.setOnClickListener(FragmentClickListener(this, 0))

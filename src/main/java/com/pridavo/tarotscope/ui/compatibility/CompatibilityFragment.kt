@@ -95,10 +95,10 @@ class CompatibilityFragment : AppFragment(R.layout.fragment_compatibility), Sign
         // Null means the slot is still empty, and the image is left unchanged.
         viewModel.result.onEach {
             if (it != null) binding.topImage.setImageResource(it.simple)
-        }.launchIn(lifecycleScope)
+        }.launchIn(viewLifecycleOwner.lifecycleScope)
         viewModel.error.onEach {
             if (it != null) binding.startImage.setImageResource(it.simple)
-        }.launchIn(lifecycleScope)
+        }.launchIn(viewLifecycleOwner.lifecycleScope)
         // Back from the result screen, choosing starts again at the first slot; otherwise the
         // result would open again at once.
         if (viewModel.loadState.value == CompatibilityMode.MODE_NONE) viewModel.loadState.value = CompatibilityMode.MODE_FIRST

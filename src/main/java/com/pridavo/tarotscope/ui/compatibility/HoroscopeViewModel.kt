@@ -11,14 +11,16 @@ class HoroscopeViewModel(val service: HoroscopeService) : AppViewModel() {
     sealed class CompatibilityEvent {
         object Idle : CompatibilityEvent()
 
+        object Failed : CompatibilityEvent()
+
         data class ShowCompatibility(
             val result: String,
         ) : CompatibilityEvent()
     }
 
     /**
-     * Public so PostResultAction can write it; starts as Idle until a ShowCompatibility event
-     * replaces it.
+     * Public so PostResultAction can write it; starts as Idle until a ShowCompatibility event, or
+     * Failed when the request fails, replaces it.
      */
     val mutableResult = MutableStateFlow<CompatibilityEvent>(CompatibilityEvent.Idle)
     val result = mutableResult.asStateFlow()

@@ -53,7 +53,7 @@ class CookieFragment : AppFragment(R.layout.fragment_cookie) {
                     binding.detailView.setText(R.string.btn_open_once_more)
                 }
             }
-        }.launchIn(lifecycleScope)
+        }.launchIn(viewLifecycleOwner.lifecycleScope)
     }
 
 }

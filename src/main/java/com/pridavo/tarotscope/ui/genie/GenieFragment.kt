@@ -62,7 +62,7 @@ class GenieFragment : AppFragment(R.layout.fragment_genie) {
                     binding.subtitleView.setText(R.string.btn_open_once_more)
                 }
             }
-        }.launchIn(lifecycleScope)
+        }.launchIn(viewLifecycleOwner.lifecycleScope)
     }
 
 }

@@ -58,12 +58,12 @@ class HoroscopeFragment : AppFragment(R.layout.screen_content_detail) {
 		viewModel.state
 			.onEach { state ->
 				when {
-					// Any other state leaves the title as it was.
 					state == HoroscopeState.LoadingState -> binding.titleView.setText(R.string.loading)
+					state == HoroscopeState.ErrorState -> binding.titleView.setText(R.string.load_error)
 					state is HoroscopeState.ShowHoroscope -> binding.titleView.setText(state.horoscope)
 				}
 			}
-			.launchIn(lifecycleScope)
+			.launchIn(viewLifecycleOwner.lifecycleScope)
 
 		viewModel.category
 			.onEach { category ->
@@ -114,7 +114,7 @@ class HoroscopeFragment : AppFragment(R.layout.screen_content_detail) {
 				// selected.
 				selectedViews.forEach { it.isSelected = true }
 			}
-			.launchIn(lifecycleScope)
+			.launchIn(viewLifecycleOwner.lifecycleScope)
 
 		viewModel.period
 			.onEach { period ->
@@ -143,11 +143,11 @@ class HoroscopeFragment : AppFragment(R.layout.screen_content_detail) {
 					}
 				}
 			}
-			.launchIn(lifecycleScope)
+			.launchIn(viewLifecycleOwner.lifecycleScope)
 
 		// Each step of textSize adds 5 to a 16 base; TextView.textSize is in sp, so a value of 2
 		// gives 16 + 2 * 5 = 26sp.
-		viewModel.textSize.onEach { textSize -> binding.titleView.textSize = 16f + textSize * 5 }.launchIn(lifecycleScope)
+		viewModel.textSize.onEach { textSize -> binding.titleView.textSize = 16f + textSize * 5 }.launchIn(viewLifecycleOwner.lifecycleScope)
 
 		// Going through the dispatcher lets any registered back callbacks handle the press first.
 		binding.backView.setOnClickListener { requireActivity().onBackPressedDispatcher.onBackPressed() }
@@ -160,7 +160,7 @@ class HoroscopeFragment : AppFragment(R.layout.screen_content_detail) {
 				val send = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text)
 				startActivity(Intent.createChooser(send, null))
 			}
-			.launchIn(lifecycleScope)
+			.launchIn(viewLifecycleOwner.lifecycleScope)
 
 		binding.typeButtonsRow.personalHoroscopeButton.root.setOnClickListener { viewModel.setCategory(Category.GeneralCategory) }
 

@@ -44,12 +44,10 @@ class HoroscopeViewModel(
 
     private fun updateHoroscope(horoscope: String, category: Category, period: Period) {
 
-        // The text is shown even if the selection changed while loading; only the screen-view
-        // event checks it.
-        this._state.value = HoroscopeState.ShowHoroscope(horoscope)
-
-        // Log the screen view only if the selection is still the one that was loaded
+        // Show the text and log the screen view only if the selection is still the one that was
+        // loaded, so that a late answer to an earlier choice does not replace the newer one
         if (period == this.period.value && category == this.category.value) {
+            this._state.value = HoroscopeState.ShowHoroscope(horoscope)
 
             // Exhaustive when: a new Period or Category subtype fails to compile until it is named
             // here.
@@ -84,6 +82,8 @@ class HoroscopeViewModel(
                 updateHoroscope(result.description, category, period)
             } catch (e: Exception) {
                 FirebaseCrashlytics.getInstance().recordException(e)
+                // A failed load ends the loading state, unless another choice was made since.
+                if (period == this@HoroscopeViewModel.period.value && category == this@HoroscopeViewModel.category.value) _state.value = HoroscopeState.ErrorState
             }
         }
     }
@@ -114,6 +114,7 @@ class HoroscopeViewModel(
     sealed class HoroscopeState {
         data class ShowHoroscope(val horoscope: String) : HoroscopeState()
         object LoadingState : HoroscopeState()
+        object ErrorState : HoroscopeState()
     }
 
     init {

@@ -37,7 +37,7 @@ class MagicBallFragment : AppFragment(R.layout.fragment_magic_ball) {
                     hintVisible = false,
                 )
             }
-        }.launchIn(lifecycleScope)
+        }.launchIn(viewLifecycleOwner.lifecycleScope)
     }
 
     // The answer text is only replaced when a new answer is shown.

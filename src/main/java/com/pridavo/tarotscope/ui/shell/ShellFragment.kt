@@ -60,6 +60,6 @@ class ShellFragment : AppFragment(R.layout.fragment_shell) {
                 binding.nativeAdPlacement.visible()
                 binding.statusView.setText(R.string.reset_tarots)
             }
-        }.launchIn(lifecycleScope)
+        }.launchIn(viewLifecycleOwner.lifecycleScope)
     }
 }

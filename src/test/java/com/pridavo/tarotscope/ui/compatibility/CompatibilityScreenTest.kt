@@ -1,5 +1,8 @@
 package com.pridavo.tarotscope.ui.compatibility
 
+import android.os.Bundle
+import android.view.View
+import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.pridavo.tarotscope.R
 import com.pridavo.tarotscope.ui.ScreenTest
@@ -23,5 +26,19 @@ class CompatibilityScreenTest : ScreenTest() {
         val text = HoroscopeSite.compatibilityText(1, 2).let { "${it[0]}\n\n${it[1]}" }
         until { text(R.id.nameView) == text }
         assertEquals(listOf("Taurus", "Gemini"), listOf(text(R.id.emailView), text(R.id.captionView)))
+
+        // Back, the choice screen stays, and its new view's collectors replace the old view's.
+        click(R.id.avatarView)
+        until { at == R.id.compatibilityFragment && activity.findViewById<View>(R.id.topImage) != null }
+        assertEquals(R.id.compatibilityFragment, at)
+        val fragment = (activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).childFragmentManager.primaryNavigationFragment as CompatibilityFragment
+        assertEquals(listOf(1, 1), fragment.viewModel.run { listOf(mutableResult.subscriptionCount.value, mutableNavResult.subscriptionCount.value) })
+    }
+
+    @Test
+    fun aFailedRequestShowsTheErrorInsteadOfTheWaitingText() {
+        launch(1)
+        nav.navigate(R.id.detailCompatibilityFragment, Bundle()) // no signs: the site refuses the placeholder
+        until { text(R.id.nameView) == activity.getString(R.string.load_error) }
     }
 }

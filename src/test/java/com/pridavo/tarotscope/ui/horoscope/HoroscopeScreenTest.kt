@@ -30,4 +30,10 @@ class HoroscopeScreenTest : ScreenTest() {
         click(R.id.backView)
         until { at == R.id.startFragment }
     }
+
+    @Test
+    fun aFailedRequestShowsTheErrorInsteadOfLoading() {
+        launch(0, R.id.horoscopeFragment) // no sign yet: the site refuses the placeholder
+        until { text(R.id.titleView) == activity.getString(R.string.load_error) }
+    }
 }
