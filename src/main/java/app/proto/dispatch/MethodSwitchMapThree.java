@@ -3,17 +3,17 @@ package app.proto.dispatch;
 import com.google.protobuf.GeneratedMessageLite;
 
 // Maps each MethodToInvoke ordinal to a switch case number; constants missing at runtime are skipped.
-public final class MethodSwitchMapThree2 {
+public final class MethodSwitchMapThree {
     /**
      * Indexed by MethodToInvoke ordinal; an entry of 0 matches none of cases 1 to 7.
      */
-    public static final int[] ordinalToCase6;
+    public static final int[] ordinalToCase;
 
     static {
         // Sized from the enum present at runtime, so ordinals of newer constants still fall inside
         // the array.
         int[] table = new int[GeneratedMessageLite.MethodToInvoke.values().length];
-        ordinalToCase6 = table;
+        ordinalToCase = table;
         // Every store is guarded alone, so a missing constant only leaves its own slot at 0.
         try {
             table[GeneratedMessageLite.MethodToInvoke.NEW_MUTABLE_INSTANCE.ordinal()] = 1;
@@ -21,32 +21,32 @@ public final class MethodSwitchMapThree2 {
         }
 
         try {
-            ordinalToCase6[GeneratedMessageLite.MethodToInvoke.NEW_BUILDER.ordinal()] = 2;
+            ordinalToCase[GeneratedMessageLite.MethodToInvoke.NEW_BUILDER.ordinal()] = 2;
         } catch (NoSuchFieldError unused) {
         }
 
         try {
-            ordinalToCase6[GeneratedMessageLite.MethodToInvoke.BUILD_MESSAGE_INFO.ordinal()] = 3;
+            ordinalToCase[GeneratedMessageLite.MethodToInvoke.BUILD_MESSAGE_INFO.ordinal()] = 3;
         } catch (NoSuchFieldError unused) {
         }
 
         try {
-            ordinalToCase6[GeneratedMessageLite.MethodToInvoke.GET_DEFAULT_INSTANCE.ordinal()] = 4;
+            ordinalToCase[GeneratedMessageLite.MethodToInvoke.GET_DEFAULT_INSTANCE.ordinal()] = 4;
         } catch (NoSuchFieldError unused) {
         }
 
         try {
-            ordinalToCase6[GeneratedMessageLite.MethodToInvoke.GET_PARSER.ordinal()] = 5;
+            ordinalToCase[GeneratedMessageLite.MethodToInvoke.GET_PARSER.ordinal()] = 5;
         } catch (NoSuchFieldError unused) {
         }
 
         try {
-            ordinalToCase6[GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED.ordinal()] = 6;
+            ordinalToCase[GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED.ordinal()] = 6;
         } catch (NoSuchFieldError unused) {
         }
 
         try {
-            ordinalToCase6[GeneratedMessageLite.MethodToInvoke.SET_MEMOIZED_IS_INITIALIZED.ordinal()] = 7;
+            ordinalToCase[GeneratedMessageLite.MethodToInvoke.SET_MEMOIZED_IS_INITIALIZED.ordinal()] = 7;
         } catch (NoSuchFieldError unused) {
         }
     }

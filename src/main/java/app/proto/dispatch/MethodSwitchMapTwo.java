@@ -3,16 +3,16 @@ package app.proto.dispatch;
 import com.google.protobuf.GeneratedMessageLite;
 
 // Maps each MethodToInvoke ordinal to a switch case number; constants missing at runtime are skipped.
-public final class MethodSwitchMapTwo2 {
+public final class MethodSwitchMapTwo {
     /**
      * Indexed by MethodToInvoke ordinal; entries left at 0 match no case, since cases start at 1.
      */
-    public static final int[] ordinalToCase4;
+    public static final int[] ordinalToCase;
 
     static {
         // Length comes from the runtime enum, so any ordinal it yields is a valid index here.
         int[] table = new int[GeneratedMessageLite.MethodToInvoke.values().length];
-        ordinalToCase4 = table;
+        ordinalToCase = table;
         // Separate try blocks keep one missing constant from skipping the stores after it.
         try {
             table[GeneratedMessageLite.MethodToInvoke.NEW_MUTABLE_INSTANCE.ordinal()] = 1;
@@ -20,32 +20,32 @@ public final class MethodSwitchMapTwo2 {
         }
 
         try {
-            ordinalToCase4[GeneratedMessageLite.MethodToInvoke.NEW_BUILDER.ordinal()] = 2;
+            ordinalToCase[GeneratedMessageLite.MethodToInvoke.NEW_BUILDER.ordinal()] = 2;
         } catch (NoSuchFieldError unused) {
         }
 
         try {
-            ordinalToCase4[GeneratedMessageLite.MethodToInvoke.BUILD_MESSAGE_INFO.ordinal()] = 3;
+            ordinalToCase[GeneratedMessageLite.MethodToInvoke.BUILD_MESSAGE_INFO.ordinal()] = 3;
         } catch (NoSuchFieldError unused) {
         }
 
         try {
-            ordinalToCase4[GeneratedMessageLite.MethodToInvoke.GET_DEFAULT_INSTANCE.ordinal()] = 4;
+            ordinalToCase[GeneratedMessageLite.MethodToInvoke.GET_DEFAULT_INSTANCE.ordinal()] = 4;
         } catch (NoSuchFieldError unused) {
         }
 
         try {
-            ordinalToCase4[GeneratedMessageLite.MethodToInvoke.GET_PARSER.ordinal()] = 5;
+            ordinalToCase[GeneratedMessageLite.MethodToInvoke.GET_PARSER.ordinal()] = 5;
         } catch (NoSuchFieldError unused) {
         }
 
         try {
-            ordinalToCase4[GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED.ordinal()] = 6;
+            ordinalToCase[GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED.ordinal()] = 6;
         } catch (NoSuchFieldError unused) {
         }
 
         try {
-            ordinalToCase4[GeneratedMessageLite.MethodToInvoke.SET_MEMOIZED_IS_INITIALIZED.ordinal()] = 7;
+            ordinalToCase[GeneratedMessageLite.MethodToInvoke.SET_MEMOIZED_IS_INITIALIZED.ordinal()] = 7;
         } catch (NoSuchFieldError unused) {
         }
     }

@@ -3,50 +3,50 @@ package app.proto.dispatch;
 import com.google.protobuf.GeneratedMessageLite;
 
 // Maps each MethodToInvoke ordinal to a switch case number; constants missing at runtime are skipped.
-public final class MethodSwitchMapSix2 {
+public final class MethodSwitchMapOne {
     /**
      * Indexed by MethodToInvoke ordinal; 0 means no case, since cases run 1 to 7.
      */
-    public static final int[] ordinalToCase5;
+    public static final int[] ordinalToCase;
 
     static {
-        // Sized from the enum as loaded at runtime, keeping every ordinal inside the array.
+        // Sized from the enum as loaded at runtime, so every ordinal stays in bounds even if
+        // constants were added.
         int[] table = new int[GeneratedMessageLite.MethodToInvoke.values().length];
-        ordinalToCase5 = table;
-        // Separate try blocks let the remaining stores run when one constant is missing at
-        // runtime.
+        ordinalToCase = table;
+        // Each store has its own try, so one missing constant leaves only its entry at 0.
         try {
             table[GeneratedMessageLite.MethodToInvoke.NEW_MUTABLE_INSTANCE.ordinal()] = 1;
         } catch (NoSuchFieldError unused) {
         }
 
         try {
-            ordinalToCase5[GeneratedMessageLite.MethodToInvoke.NEW_BUILDER.ordinal()] = 2;
+            ordinalToCase[GeneratedMessageLite.MethodToInvoke.NEW_BUILDER.ordinal()] = 2;
         } catch (NoSuchFieldError unused) {
         }
 
         try {
-            ordinalToCase5[GeneratedMessageLite.MethodToInvoke.BUILD_MESSAGE_INFO.ordinal()] = 3;
+            ordinalToCase[GeneratedMessageLite.MethodToInvoke.BUILD_MESSAGE_INFO.ordinal()] = 3;
         } catch (NoSuchFieldError unused) {
         }
 
         try {
-            ordinalToCase5[GeneratedMessageLite.MethodToInvoke.GET_DEFAULT_INSTANCE.ordinal()] = 4;
+            ordinalToCase[GeneratedMessageLite.MethodToInvoke.GET_DEFAULT_INSTANCE.ordinal()] = 4;
         } catch (NoSuchFieldError unused) {
         }
 
         try {
-            ordinalToCase5[GeneratedMessageLite.MethodToInvoke.GET_PARSER.ordinal()] = 5;
+            ordinalToCase[GeneratedMessageLite.MethodToInvoke.GET_PARSER.ordinal()] = 5;
         } catch (NoSuchFieldError unused) {
         }
 
         try {
-            ordinalToCase5[GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED.ordinal()] = 6;
+            ordinalToCase[GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED.ordinal()] = 6;
         } catch (NoSuchFieldError unused) {
         }
 
         try {
-            ordinalToCase5[GeneratedMessageLite.MethodToInvoke.SET_MEMOIZED_IS_INITIALIZED.ordinal()] = 7;
+            ordinalToCase[GeneratedMessageLite.MethodToInvoke.SET_MEMOIZED_IS_INITIALIZED.ordinal()] = 7;
         } catch (NoSuchFieldError unused) {
         }
     }
