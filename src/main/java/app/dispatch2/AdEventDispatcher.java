@@ -34,24 +34,24 @@ import com.smaato.sdk.video.vast.widget.element.VastElementPresenterImpl;
 
 /**
  * final class AdEventDispatcher
- * Shared {@link Consumer} whose behaviour is selected by {@code target}.
+ * Shared {@link Consumer} whose behaviour is selected by {@code kind}.
  */
 public final class AdEventDispatcher implements Consumer {
-    public final Object obj;
+    public final Object target;
     /**
      * Fixed at construction; it picks the single case that accept runs for every value.
      */
-    public final int target;
+    public final int kind;
 
     // ===== CONSTRUCTOR =====
 
     /**
-     * @param obj    the bound object passed along with the consumed value
-     * @param target index of the action to perform in {@link #accept(Object)}
+     * @param target the bound object passed along with the consumed value
+     * @param kind   index of the action to perform in {@link #accept(Object)}
      */
-    public AdEventDispatcher(final Object obj, final int target) {
+    public AdEventDispatcher(final Object target, final int kind) {
+        this.kind = kind;
         this.target = target;
-        this.obj = obj;
     }
 
     // ===== INHERIT Consumer<T> =====
@@ -63,79 +63,79 @@ public final class AdEventDispatcher implements Consumer {
      */
     @Override
     public final void accept(final Object data) {
-        // Each case casts obj and data to the types its call needs. A pairing that does not match
+        // Each case casts target and data to the types its call needs. A pairing that does not match
         // those types throws ClassCastException when accept runs.
-        switch (target) {
+        switch (kind) {
             case 0:
-                NativeAdViewModel.h((NativeAdViewModel) obj, (AdResponse) data);
+                NativeAdViewModel.h((NativeAdViewModel) target, (AdResponse) data);
                 break;
-            // Here obj is the listener and data is the ad. Case 14 reverses these roles.
+            // Here target is the listener and data is the ad. Case 14 reverses these roles.
             case 1:
-                ((EventListener) obj).onAdLoaded((RewardedInterstitialAd) data);
+                ((EventListener) target).onAdLoaded((RewardedInterstitialAd) data);
                 break;
             case 2:
-                RichMediaLightModuleInterface.l(((RichMediaLightModuleInterface) obj), (DiRegistry) data);
+                RichMediaLightModuleInterface.l(((RichMediaLightModuleInterface) target), (DiRegistry) data);
                 break;
             case 3:
 
-                // In this case obj must be a Rect, not an MraidInteractor.
-                MraidInteractor.C(((Rect) obj), (MraidInteractor.Callback) data);
+                // In this case target must be a Rect, not an MraidInteractor.
+                MraidInteractor.C(((Rect) target), (MraidInteractor.Callback) data);
 
                 break;
             case 4:
-                MraidPresenterImpl.d(((MraidPresenterImpl) obj), (RichMediaAdContentView) data);
+                MraidPresenterImpl.d(((MraidPresenterImpl) target), (RichMediaAdContentView) data);
                 break;
 
             case 5:
-                ((AdParameters.Builder) obj).setXmlEncoded((Boolean) data);
+                ((AdParameters.Builder) target).setXmlEncoded((Boolean) data);
                 break;
             case 6:
-                ((AdSystem.Builder) obj).setServerName((String) data);
+                ((AdSystem.Builder) target).setServerName((String) data);
                 break;
             case 7:
-                ((Companion.Builder) obj).setAssetWidth((Float) data);
+                ((Companion.Builder) target).setAssetWidth((Float) data);
                 break;
             case 8:
-                ((Creative.Builder) obj).setAdId((String) data);
+                ((Creative.Builder) target).setAdId((String) data);
                 break;
             case 9:
-                ((Tracking.Builder) obj).setUrl((String) data);
+                ((Tracking.Builder) target).setUrl((String) data);
                 break;
             case 10:
 
-                ((Wrapper.Builder) obj).setBlockedAdCategories((String) data);
+                ((Wrapper.Builder) target).setBlockedAdCategories((String) data);
                 break;
             case 11:
-                // obj is a Boolean flag and data is the consumer it is passed with.
-                BannerViewModel.o((Boolean) obj, (Consumer) data);
+                // target is a Boolean flag and data is the consumer it is passed with.
+                BannerViewModel.o((Boolean) target, (Consumer) data);
                 break;
             case 12:
-                AndroidXLifecycle.l(((AndroidXLifecycle) obj), (Lifecycle.Observer) data);
+                AndroidXLifecycle.l(((AndroidXLifecycle) target), (Lifecycle.Observer) data);
                 break;
             case 13:
-                ViewLifecycle.h(((ViewLifecycle) obj), (Lifecycle.Observer) data);
+                ViewLifecycle.h(((ViewLifecycle) target), (Lifecycle.Observer) data);
                 break;
             case 14:
-                ((com.smaato.sdk.interstitial.EventListener) data).onAdImpression((InterstitialAd) obj);
+                ((com.smaato.sdk.interstitial.EventListener) data).onAdImpression((InterstitialAd) target);
                 break;
             case 15:
 
-                EventListenerNotifications.m(((EventListenerNotifications) obj),
+                EventListenerNotifications.m(((EventListenerNotifications) target),
                         (com.smaato.sdk.interstitial.EventListener) data);
                 break;
             case 16:
-                ((ResizeManager.Listener) data).onCloseClicked(((ResizeManager) obj).d.getCloseButton());
+                ((ResizeManager.Listener) data).onCloseClicked(((ResizeManager) target).d.getCloseButton());
                 break;
             case 17:
-                SystemMediaPlayer.d((SystemMediaPlayer) obj, (VideoPlayer.OnVolumeChangeListener) data);
+                SystemMediaPlayer.d((SystemMediaPlayer) target, (VideoPlayer.OnVolumeChangeListener) data);
                 break;
             case 18:
-                VideoPlayerView.g((Surface) obj, (com.smaato.sdk.video.vast.vastplayer.b_2) data);
+                VideoPlayerView.g((Surface) target, (com.smaato.sdk.video.vast.vastplayer.b_2) data);
                 break;
-            // Every target other than 0–18, including negative ones, lands here, so obj must then
+            // Every kind other than 0–18, including negative ones, lands here, so target must then
             // be a String.
             default:
-                VastElementPresenterImpl.d((String) obj, (VastElementPresenter.Listener) data);
+                VastElementPresenterImpl.d((String) target, (VastElementPresenter.Listener) data);
                 break;
         }
     }

@@ -30,21 +30,21 @@ import java.util.HashMap;
 
 /**
  * class AdViewEventDispatcher
- * Shared {@link Consumer} whose behaviour is selected by {@code target}.
+ * Shared {@link Consumer} whose behaviour is selected by {@code kind}.
  */
 public final class AdViewEventDispatcher implements Consumer {
 
-    public final Object obj;
-    public final int target;
+    public final Object target;
+    public final int kind;
 
     // ===== CONSTRUCTION =====
 
     /**
      * @see Consumer#accept(Object)
      */
-    public AdViewEventDispatcher(final Object obj, final int target) {
+    public AdViewEventDispatcher(final Object target, final int kind) {
+        this.kind = kind;
         this.target = target;
-        this.obj = obj;
     }
 
     /**
@@ -55,80 +55,78 @@ public final class AdViewEventDispatcher implements Consumer {
      */
     @Override
     public final void accept(final Object data) {
-        // Same scheme as AdEventDispatcher. Any target other than 0–16 reaches the default case.
-        switch (target) {
+        // Same scheme as AdEventDispatcher. Any kind other than 0–16 reaches the default case.
+        switch (kind) {
 
             case 0:
                 NativeAdViewModel
-                        .g(((NativeAdViewModel) obj), (Throwable) data);
+                        .g(((NativeAdViewModel) target), (Throwable) data);
                 break;
             case 1:
-                RewardedAdEventListenerNotifications.a((RewardedAdEventListenerNotifications) obj, (EventListener) data);
+                RewardedAdEventListenerNotifications.a((RewardedAdEventListenerNotifications) target, (EventListener) data);
                 break;
 
             case 2:
-                // obj is the exception being reported and data is the listener that receives it.
-                MraidJsProperties.c(((MraidException) obj), ((ErrorListener) data));
+                // target is the exception being reported and data is the listener that receives it.
+                MraidJsProperties.c(((MraidException) target), ((ErrorListener) data));
                 break;
             case 3:
 
-                MraidInteractor.m((String) obj, (MraidInteractor.Callback) data);
+                MraidInteractor.m((String) target, (MraidInteractor.Callback) data);
                 break;
             case 4:
-                ((MraidInteractor) obj).handleAddEventListener((String) data);
+                ((MraidInteractor) target).handleAddEventListener((String) data);
                 break;
 
             case 5:
-                ((Companion.Builder) obj).setAssetHeight((Float) data);
+                ((Companion.Builder) target).setAssetHeight((Float) data);
 
                 break;
             case 6:
-                ((Creative.Builder) obj).setApiFramework(((String) data));
+                ((Creative.Builder) target).setApiFramework(((String) data));
                 break;
             case 7:
 
-                Icon.Builder b = (Icon.Builder) obj;
-                b.setApiFramework((String) data);
+                ((Icon.Builder) target).setApiFramework((String) data);
                 break;
             case 8:
-                ((InLine.Builder) obj).setAdTitle(((String) data));
+                ((InLine.Builder) target).setAdTitle(((String) data));
 
                 break;
             case 9:
-                ((JavaScriptResource.Builder) obj).setApiFramework((String) data);
+                ((JavaScriptResource.Builder) target).setApiFramework((String) data);
                 break;
             case 10:
-                ((Verification.Builder) obj).setVendor((String) data);
+                ((Verification.Builder) target).setVendor((String) data);
                 break;
             case 11:
-                ((ViewableImpression.Builder) obj).setId((String) data);
+                ((ViewableImpression.Builder) target).setId((String) data);
                 break;
 
             case 12:
-                // this.obj is the same field as obj in the other cases.
+                // this.target is the same field as target in the other cases.
                 AndroidXLifecycle
-                        .j((AndroidXLifecycle) this.obj, (Lifecycle.Observer) data);
+                        .j((AndroidXLifecycle) this.target, (Lifecycle.Observer) data);
                 break;
 
             case 13:
-                View view = (View) obj;
-                ImageAdContentView.a(view, (View.OnClickListener) data);
+                ImageAdContentView.a((View) target, (View.OnClickListener) data);
                 break;
             case 14:
-                ((com.smaato.sdk.interstitial.EventListener) data).onAdClosed((InterstitialAd) obj);
+                ((com.smaato.sdk.interstitial.EventListener) data).onAdClosed((InterstitialAd) target);
                 break;
             case 15:
 
-                // The argument order is data first, then the map held in obj.
-                RewardedCsmAdLoader.b(((String) data), (HashMap) obj);
+                // The argument order is data first, then the map held in target.
+                RewardedCsmAdLoader.b(((String) data), (HashMap) target);
                 break;
             case 16:
-                ((ResizeManager.Listener) data).onResized(((ResizeManager) obj).d.getCloseButton());
+                ((ResizeManager.Listener) data).onResized(((ResizeManager) target).d.getCloseButton());
                 break;
             default:
-                // Every target other than 0–16 lands here, so obj must then be a
+                // Every kind other than 0–16 lands here, so target must then be a
                 // VideoModuleInterface and data a DiRegistry.
-                VideoModuleInterface.H((VideoModuleInterface) obj, (DiRegistry) data);
+                VideoModuleInterface.H((VideoModuleInterface) target, (DiRegistry) data);
                 break;
         }
     }
