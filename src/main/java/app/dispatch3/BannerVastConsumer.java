@@ -37,9 +37,9 @@ public final class BannerVastConsumer implements Consumer {
     public final Object target;
     public final int dispatchKind;
 
-    public BannerVastConsumer(Object this_, int kind) {
+    public BannerVastConsumer(Object target, int kind) {
         this.dispatchKind = kind;
-        this.target = this_;
+        this.target = target;
     }
 
     @Override
@@ -49,107 +49,82 @@ public final class BannerVastConsumer implements Consumer {
         // as value, not the rewarded EventListener used by kind 0.
         switch (dispatchKind) {
             case 0: {
-                RewardedAdEventListenerNotifications this_ = (RewardedAdEventListenerNotifications) target;
-                EventListener listener_ = (EventListener) value;
-                RewardedAdEventListenerNotifications.h(this_, listener_);
+                RewardedAdEventListenerNotifications.h((RewardedAdEventListenerNotifications) target, (EventListener) value);
                 break;
             }
             case 1: {
-                PlacementType placementType2 = (PlacementType) target;
-                MraidInteractor.Callback innerCallback = (MraidInteractor.Callback) value;
-                MraidInteractor.x(placementType2, innerCallback);
+                MraidInteractor.x((PlacementType) target, (MraidInteractor.Callback) value);
                 break;
             }
             case 2: {
-                AdSystem.Builder this_ = (AdSystem.Builder) target;
-                String str_ = (String) value;
-                this_.setVersion(str_);
+                ((AdSystem.Builder) target).setVersion((String) value);
                 break;
             }
             case 3: {
-                CompanionAds.Builder builder = (CompanionAds.Builder) target;
-                CompanionAds.Required req = (CompanionAds.Required) value;
-                builder.setRequired(req);
+                ((CompanionAds.Builder) target).setRequired((CompanionAds.Required) value);
                 break;
             }
             case 4: {
-                Creative.Builder builder = (Creative.Builder) target;
                 // value is a boxed Integer and is passed on as is, so it may be null.
-                Integer v = (Integer) value;
-                builder.setSequence(v);
+                ((Creative.Builder) target).setSequence((Integer) value);
                 break;
             }
             case 5: {
-                Icon.Builder builder = (Icon.Builder) target;
-                String s = (String) value;
-                builder.setOffset(s);
+                ((Icon.Builder) target).setOffset((String) value);
                 break;
             }
             case 6: {
-                MediaFile.Builder this_ = (MediaFile.Builder) target;
-                String str_ = (String) value;
-                this_.setApiFramework(str_);
+                ((MediaFile.Builder) target).setApiFramework((String) value);
                 break;
             }
             case 7: {
-                Tracking.Builder builder = (Tracking.Builder) target;
-                String str = (String) value;
-                builder.setOffset(str);
+                ((Tracking.Builder) target).setOffset((String) value);
                 break;
             }
             case 8: {
-                BannerViewModel this_ = (BannerViewModel) target;
-                AdRequest adRequest = (AdRequest) value;
-                BannerViewModel.m(this_, adRequest);
+                BannerViewModel.m((BannerViewModel) target, (AdRequest) value);
                 break;
             }
             case 9: {
-                AndroidXLifecycle this_ = (AndroidXLifecycle) target;
-                Lifecycle.Observer innerCallback = (Lifecycle.Observer) value;
-                AndroidXLifecycle.i(this_, innerCallback);
+                AndroidXLifecycle.i((AndroidXLifecycle) target, (Lifecycle.Observer) value);
                 break;
             }
             case 10: {
-                ViewLifecycle this_ = (ViewLifecycle) target;
-                Lifecycle.Observer obs = (Lifecycle.Observer) value;
-                ViewLifecycle.g(this_, obs);
+                ViewLifecycle.g((ViewLifecycle) target, (Lifecycle.Observer) value);
                 break;
             }
             case 11: {
                 InterstitialAd ad = (InterstitialAd) target;
-                com.smaato.sdk.interstitial.EventListener listener_ = (com.smaato.sdk.interstitial.EventListener) value;
-                listener_.onAdClicked(ad);
+                com.smaato.sdk.interstitial.EventListener listener = (com.smaato.sdk.interstitial.EventListener) value;
+                listener.onAdClicked(ad);
                 break;
             }
             case 12: {
-                EventListenerNotifications listener = (EventListenerNotifications) target;
-                com.smaato.sdk.interstitial.EventListener listener_ = (com.smaato.sdk.interstitial.EventListener) value;
-                EventListenerNotifications.e(listener, listener_);
+                EventListenerNotifications.e((EventListenerNotifications) target, (com.smaato.sdk.interstitial.EventListener) value);
                 break;
             }
             case 13: {
                 // Attaches the player view to the presenter and syncs the mute icon with the current volume
                 VideoPlayerView videoPlayerView = (VideoPlayerView) value;
-                com.smaato.sdk.video.vast.vastplayer.b_2 this_ = (com.smaato.sdk.video.vast.vastplayer.b_2) target;
+                com.smaato.sdk.video.vast.vastplayer.b_2 presenter = (com.smaato.sdk.video.vast.vastplayer.b_2) target;
                 // The presenter keeps the view only through a WeakReference, so this link alone
                 // does not keep the view alive.
-                this_.g = new WeakReference<>(videoPlayerView);
-                videoPlayerView.setVideoPlayerPresenter(this_);
+                presenter.g = new WeakReference<>(videoPlayerView);
+                videoPlayerView.setVideoPlayerPresenter(presenter);
                 // The icon shows muted only when the volume is exactly 0.0F. Any nonzero volume,
                 // however small, shows the unmuted icon.
-                videoPlayerView.changeMuteIcon(this_.a.getCurrentVolume() == 0.0F);
-                // The view is captured in the new consumer, so whatever this_.i is given applies
+                videoPlayerView.changeMuteIcon(presenter.a.getCurrentVolume() == 0.0F);
+                // The view is captured in the new consumer, so whatever presenter.i is given applies
                 // to this same player view.
-                VastBuilderConsumer viewConsumer = new VastBuilderConsumer(videoPlayerView, 15);
-                Objects.onNotNull(this_.i, viewConsumer);
+                Objects.onNotNull(presenter.i, new VastBuilderConsumer(videoPlayerView, 15));
                 break;
             }
             // Covers kind 14 and any number not listed above. value must be a VastElementView and
             // target a VastElementPresenterImpl.
             default: {
                 VastElementView vastElementView = (VastElementView) value;
-                VastElementPresenterImpl this_ = (VastElementPresenterImpl) target;
-                VastElementPresenterImpl.b(this_, vastElementView);
+                VastElementPresenterImpl presenter = (VastElementPresenterImpl) target;
+                VastElementPresenterImpl.b(presenter, vastElementView);
             }
         }
     }

@@ -34,9 +34,9 @@ public final class InterstitialVideoConsumer implements Consumer {
     public final Object target;
     public final int dispatchKind;
 
-    public InterstitialVideoConsumer(Object this_, int kind) {
+    public InterstitialVideoConsumer(Object target, int kind) {
         this.dispatchKind = kind;
-        this.target = this_;
+        this.target = target;
     }
 
     @Override
@@ -46,89 +46,67 @@ public final class InterstitialVideoConsumer implements Consumer {
         // Constructors must supply the object that matches their kind.
         switch (dispatchKind) {
             case 0: {
-                EventListener listener = (EventListener) target;
-                RewardedInterstitialAd ad = (RewardedInterstitialAd) value;
-                listener.onAdStarted(ad);
+                ((EventListener) target).onAdStarted((RewardedInterstitialAd) value);
                 break;
             }
             case 1: {
-                MraidOrientationProperties orientationProperties = (MraidOrientationProperties) target;
-                MraidInteractor.Callback innerCallback = (MraidInteractor.Callback) value;
-                MraidInteractor.j(orientationProperties, innerCallback);
+                MraidInteractor.j((MraidOrientationProperties) target, (MraidInteractor.Callback) value);
                 break;
             }
             case 2: {
-                IconClicks.Builder iconClickThrough = (IconClicks.Builder) target;
-                String v = (String) value;
-                iconClickThrough.setIconClickThrough(v);
+                ((IconClicks.Builder) target).setIconClickThrough((String) value);
                 break;
             }
             case 3: {
-                Icon.Builder builder = (Icon.Builder) target;
-                String v = (String) value;
-                builder.setProgram(v);
+                ((Icon.Builder) target).setProgram((String) value);
                 break;
             }
             case 4: {
-                MediaFile.Builder builder = (MediaFile.Builder) target;
-                Boolean v = (Boolean) value;
-                builder.setScalable(v);
+                ((MediaFile.Builder) target).setScalable((Boolean) value);
                 break;
             }
             case 5: {
-                ActivityLifecycle lifecycle = (ActivityLifecycle) target;
-                Lifecycle.Observer innerCallback = (Lifecycle.Observer) value;
-                ActivityLifecycle.i(lifecycle, innerCallback);
+                ActivityLifecycle.i((ActivityLifecycle) target, (Lifecycle.Observer) value);
                 break;
             }
             case 6: {
-                SmaatoSdkViewModel this_ = (SmaatoSdkViewModel) target;
-                String jobId = (String) value;
-                SmaatoSdkViewModel.b(this_, jobId);
+                SmaatoSdkViewModel.b((SmaatoSdkViewModel) target, (String) value);
                 break;
             }
             case 7: {
-                InterstitialAd this_ = (InterstitialAd) target;
-                com.smaato.sdk.interstitial.EventListener listener_ = (com.smaato.sdk.interstitial.EventListener) value;
-                listener_.onAdTTLExpired(this_);
+                InterstitialAd ad = (InterstitialAd) target;
+                com.smaato.sdk.interstitial.EventListener listener = (com.smaato.sdk.interstitial.EventListener) value;
+                listener.onAdTTLExpired(ad);
                 break;
             }
             case 8: {
-                com.smaato.sdk.interstitial.EventListener listener_ = (com.smaato.sdk.interstitial.EventListener) target;
-                InterstitialAd ad = (InterstitialAd) value;
-                listener_.onAdLoaded(ad);
+                ((com.smaato.sdk.interstitial.EventListener) target).onAdLoaded((InterstitialAd) value);
                 break;
             }
             case 9: {
-                VastVideoPlayerPresenter this_ = (VastVideoPlayerPresenter) target;
-                VastVideoAdPlayerView videoPlayerView = (VastVideoAdPlayerView) value;
-                VastVideoPlayerPresenter.c(this_, videoPlayerView);
+                VastVideoPlayerPresenter.c((VastVideoPlayerPresenter) target, (VastVideoAdPlayerView) value);
                 break;
             }
             case 10: {
                 // This kind reverses the usual roles: value is the player object and target is the
                 // captured MotionEvent.
-                com.smaato.sdk.video.vast.vastplayer.b_2 this_ = (com.smaato.sdk.video.vast.vastplayer.b_2) value;
-                MotionEvent motionEvent_ = (MotionEvent) target;
+                com.smaato.sdk.video.vast.vastplayer.b_2 presenter = (com.smaato.sdk.video.vast.vastplayer.b_2) value;
+                MotionEvent motionEvent = (MotionEvent) target;
                 // x and y are read as plain floats, so the TouchPoint keeps only these numbers and
                 // not the event itself.
-                float x = motionEvent_.getX();
-                float y = motionEvent_.getY();
-                Objects.onNotNull(this_.e, new TouchPoint(x, y));
+                float x = motionEvent.getX();
+                float y = motionEvent.getY();
+                Objects.onNotNull(presenter.e, new TouchPoint(x, y));
                 break;
             }
             case 11: {
-                AnimationHelper animationHelper = (AnimationHelper) target;
-                VastElementView vastElementView = (VastElementView) value;
-                animationHelper.showWithAnim(vastElementView);
+                ((AnimationHelper) target).showWithAnim((VastElementView) value);
                 break;
             }
             // Covers kind 12 and any number not listed above. target must be a String and value a
             // TextView.
             default: {
-                String str = (String) target;
-                TextView textView = (TextView) value;
-                SmaatoSdkBrowserActivity.j(str, textView);
+                SmaatoSdkBrowserActivity.j((String) target, (TextView) value);
             }
         }
     }

@@ -19,10 +19,10 @@ public final class RichMediaConsumer implements Consumer {
     public final Object argument;
     public final int dispatchKind;
 
-    public RichMediaConsumer(int t, Object a, Object b) {
-        this.dispatchKind = t;
-        this.target = a;
-        this.argument = b;
+    public RichMediaConsumer(int kind, Object target, Object argument) {
+        this.dispatchKind = kind;
+        this.target = target;
+        this.argument = argument;
     }
 
     @Override
@@ -31,24 +31,21 @@ public final class RichMediaConsumer implements Consumer {
         // RichMediaAdContentView, or the cast throws ClassCastException.
         switch (dispatchKind) {
             case 0: {
-                RewardedAdEventListenerNotifications this_ = (RewardedAdEventListenerNotifications) target;
+                RewardedAdEventListenerNotifications notifications = (RewardedAdEventListenerNotifications) target;
                 Throwable t = (Throwable) argument;
-                RewardedAdEventListenerNotifications.c((EventListener) value, this_, t);
+                RewardedAdEventListenerNotifications.c((EventListener) value, notifications, t);
                 break;
             }
             case 1: {
-                Rect d = (Rect) target;
+                Rect rect = (Rect) target;
                 Rect closeRect = (Rect) argument;
                 Consumer listener = (Consumer) value;
                 // Each call builds a fresh ResizeParams from the same two captured rectangles.
-                listener.accept(new ResizeParams(d, closeRect));
+                listener.accept(new ResizeParams(rect, closeRect));
                 break;
             }
             default: {
-                RichMediaAdContentView this_ = (RichMediaAdContentView) target;
-                RichMediaAdContentView.Callback innerCallback = (RichMediaAdContentView.Callback) argument;
-                Whatever whatever = (Whatever) value;
-                RichMediaAdContentView.i(this_, innerCallback, whatever);
+                RichMediaAdContentView.i((RichMediaAdContentView) target, (RichMediaAdContentView.Callback) argument, (Whatever) value);
             }
         }
     }
