@@ -8,6 +8,7 @@ import android.graphics.Typeface;
 import androidx.core.graphics.TypefaceCompat;
 import androidx.core.graphics.TypefaceCompatUtil;
 import androidx.core.os.TraceCompat;
+import androidx.core.provider.FontsContractCompat;
 import androidx.core.provider.FontsContractCompat.FontInfo;
 import androidx.emoji2.text.EmojiCompat;
 import androidx.emoji2.text.MetadataRepo;
@@ -49,9 +50,9 @@ public final class SdkRunnableDispatcher implements Runnable {
     public final Object target;
     public final int taskKind;
 
-    public SdkRunnableDispatcher(Object this_, int kind) {
+    public SdkRunnableDispatcher(Object target, int kind) {
         this.taskKind = kind;
-        this.target = this_;
+        this.target = target;
     }
 
     @Override
@@ -59,53 +60,47 @@ public final class SdkRunnableDispatcher implements Runnable {
         // Any unlisted kind ends in the default branch, which casts target to DeferredWork.
         switch (taskKind) {
             case 0: {
-                RewardedAdViewModel.a this_ = (RewardedAdViewModel.a) target;
-                this_.this$0.rewardedAdDelegate.showAd();
+                ((RewardedAdViewModel.a) target).this$0.rewardedAdDelegate.showAd();
                 break;
             }
             case 1: {
-                ae aeObj = (ae) target;
-                ae.a(aeObj);
+                ae.a((ae) target);
                 break;
             }
             case 2: {
-                fb this_ = (fb) target;
-                fb.b(this_);
+                fb.b((fb) target);
                 break;
             }
             case 3: {
-                n6_2 this_ = (n6_2) target;
-                n6_2.b(this_);
+                n6_2.b((n6_2) target);
                 break;
             }
             case 4: {
-                s7_2 localPixel = (s7_2) target;
-                s7_2.a(localPixel);
+                s7_2.a((s7_2) target);
                 break;
             }
             case 5: {
-                w2_2 timer = (w2_2) target;
-                w2_2.a(timer);
+                w2_2.a((w2_2) target);
                 break;
             }
             case 6: {
-                k_2.b_2 this_ = (k_2.b_2) target;
+                k_2.b_2 loader = (k_2.b_2) target;
                 // Returns early when there is no loader callback to report to. The check uses the
                 // same lock d that guards every later read of h.
-                synchronized (this_.d) {
-                    if (this_.h == null) {
+                synchronized (loader.d) {
+                    if (loader.h == null) {
                         return;
                     }
                 }
                 try {
-                    final FontInfo fontInfo = this_.d();
+                    final FontInfo fontInfo = loader.d();
                     final int resultCode = fontInfo.getResultCode();
-                    if (resultCode == 2) {
-                        synchronized (this_.d) {
+                    if (resultCode == FontsContractCompat.Columns.RESULT_CODE_FONT_UNAVAILABLE) {
+                        synchronized (loader.d) {
                         }
                     }
-                    // A result code of 0 means the font was fetched successfully
-                    if (resultCode != 0) {
+                    // RESULT_CODE_OK means the font was fetched successfully
+                    if (resultCode != FontsContractCompat.Columns.RESULT_CODE_OK) {
                         throw new RuntimeException("fetchFonts result is not OK. (" + resultCode + ")");
                     }
 
@@ -114,8 +109,8 @@ public final class SdkRunnableDispatcher implements Runnable {
                     // stay balanced even when loading the typeface or the buffer throws.
                     try {
                         TraceCompat.beginSection("EmojiCompat.FontRequestEmojiCompatConfig.buildTypeface");
-                        final Typeface typeface = TypefaceCompat.createFromFontInfo(this_.a, null, new FontInfo[]{fontInfo}, 0);
-                        ByteBuffer buffer = TypefaceCompatUtil.mmap(this_.a, null, fontInfo.getUri());
+                        final Typeface typeface = TypefaceCompat.createFromFontInfo(loader.a, null, new FontInfo[]{fontInfo}, Typeface.NORMAL);
+                        ByteBuffer buffer = TypefaceCompatUtil.mmap(loader.a, null, fontInfo.getUri());
 
                         // Both the buffer and the typeface are required. If either is null, the
                         // exception goes to the outer catch and reaches the callback as a failure.
@@ -133,100 +128,85 @@ public final class SdkRunnableDispatcher implements Runnable {
                     }
                     // h is read again under the lock, because the earlier check released it and
                     // its result is not relied on here.
-                    synchronized (this_.d) {
-                        EmojiCompat.MetadataRepoLoaderCallback loaderCallback = this_.h;
+                    synchronized (loader.d) {
+                        EmojiCompat.MetadataRepoLoaderCallback loaderCallback = loader.h;
                         if (loaderCallback != null) {
                             loaderCallback.onLoaded(metadataRepo);
                         }
                     }
                     // b() runs after both success and failure, so cleanup does not depend on the
                     // outcome.
-                    this_.b();
+                    loader.b();
                 } catch (final Throwable t) {
-                    synchronized (this_.d) {
-                        EmojiCompat.MetadataRepoLoaderCallback loaderCallback = this_.h;
+                    synchronized (loader.d) {
+                        EmojiCompat.MetadataRepoLoaderCallback loaderCallback = loader.h;
                         if (loaderCallback != null) {
                             loaderCallback.onFailed(t);
                         }
                     }
-                    this_.b();
+                    loader.b();
                 }
                 break;
             }
             case 7: {
-                final DeferredTask destroyable = (DeferredTask) target;
-                DeferredTask.execute(destroyable);
+                DeferredTask.execute((DeferredTask) target);
                 break;
             }
             case 8: {
-                final com.applovin.exoplayer2.ui.d_2 this_ = (com.applovin.exoplayer2.ui.d_2) target;
-                this_.a();
+                ((com.applovin.exoplayer2.ui.d_2) target).a();
                 break;
             }
             case 9: {
-                com.applovin.impl.adview.a_2 this_ = (com.applovin.impl.adview.a_2) target;
-                com.applovin.impl.adview.a_2.k(this_);
+                com.applovin.impl.adview.a_2.k((com.applovin.impl.adview.a_2) target);
                 break;
             }
             case 10: {
-                com.applovin.impl.sdk.k_2 this_ = (com.applovin.impl.sdk.k_2) target;
-                com.applovin.impl.sdk.k_2.m(this_);
+                com.applovin.impl.sdk.k_2.m((com.applovin.impl.sdk.k_2) target);
                 break;
             }
             case 11: {
-                dj djObj = (dj) target;
-                dj.Q(djObj);
+                dj.Q((dj) target);
                 break;
             }
             case 12: {
-                final jq this_ = (jq) target;
-                jq.f(this_);
+                jq.f((jq) target);
                 break;
             }
             case 13: {
-                final ln this_ = (ln) target;
-                on.g(this_);
+                on.g((ln) target);
                 break;
             }
             case 14: {
-                jn jn_ = (jn) target;
-                pn.j(jn_);
+                pn.j((jn) target);
                 break;
             }
             case 15: {
-                xl xl_ = (xl) target;
-                xl.i(xl_);
+                xl.i((xl) target);
                 break;
             }
             case 16: {
-                final VersionBasedDnsResourceCache this_ = (VersionBasedDnsResourceCache) target;
-                VersionBasedDnsResourceCache.b(this_);
+                VersionBasedDnsResourceCache.b((VersionBasedDnsResourceCache) target);
                 break;
             }
             case 17: {
                 // Here target is itself a Runnable and is handed on to LinkHandler.c.
-                final Runnable runnable = (Runnable) target;
-                LinkHandler.c(runnable);
+                LinkHandler.c((Runnable) target);
                 break;
             }
             case 18: {
-                final SmaatoSdkViewModel this_ = (SmaatoSdkViewModel) target;
-                this_.onAdExpired();
+                ((SmaatoSdkViewModel) target).onAdExpired();
                 break;
             }
             case 19: {
-                final ShowOperationState this_ = (ShowOperationState) target;
-                ShowOperationState.a(this_);
+                ShowOperationState.a((ShowOperationState) target);
                 break;
             }
             case 20: {
-                com.vungle.ads.k_2 this_ = (com.vungle.ads.k_2) target;
-                com.vungle.ads.k_2.b(this_);
+                com.vungle.ads.k_2.b((com.vungle.ads.k_2) target);
                 break;
             }
             case 21: {
-                x_2 this_ = (x_2) target;
-                x_2.b.f(this_);
+                x_2.b.f((x_2) target);
                 break;
             }
             case 22:
@@ -242,8 +222,7 @@ public final class SdkRunnableDispatcher implements Runnable {
                 break;
 
             case 25: {
-                final AppBackgroundAwareHandler this_ = (AppBackgroundAwareHandler) target;
-                AppBackgroundAwareHandler.c(this_);
+                AppBackgroundAwareHandler.c((AppBackgroundAwareHandler) target);
                 break;
             }
             case 26: {
@@ -254,8 +233,7 @@ public final class SdkRunnableDispatcher implements Runnable {
             }
             // Covers kind 27 and any number not listed above.
             default: {
-                final DeferredWork this_ = (DeferredWork) target;
-                this_.finish();
+                ((DeferredWork) target).finish();
                 break;
             }
         }
