@@ -28,9 +28,9 @@ public final class BoundActionConsumer implements Consumer {
     public final Object target;
     public final int kind;
 
-    public BoundActionConsumer(Object obj, int kind) {
+    public BoundActionConsumer(Object target, int kind) {
         this.kind = kind;
-        this.target = obj;
+        this.target = target;
     }
 
     @Override

@@ -38,9 +38,9 @@ public final class BoundDelegateConsumer implements Consumer {
     public final Object target;
     public final int kind;
 
-    public BoundDelegateConsumer(Object obj, int kind) {
+    public BoundDelegateConsumer(Object target, int kind) {
         this.kind = kind;
-        this.target = obj;
+        this.target = target;
     }
 
     @Override
