@@ -94,7 +94,7 @@ class ActionRunnable(
                 (second as ProfileInstallerInitializer).javaClass
                 // API 28 and up obtain an asynchronous handler through HandlerCompat; older
                 // versions use a plain main-looper Handler.
-                val handler = if (Build.VERSION.SDK_INT >= 28) {
+                val handler = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                     HandlerCompat.createAsync(Looper.getMainLooper())
                 } else
                     Handler(Looper.getMainLooper())

@@ -34,16 +34,15 @@ class DelegateRunnable(
             2 -> rb.a(first as rb, second as tb)
             3 -> {
                 val dispatchQueue = first as l_2
-                val runnable = second as Runnable
 
                 // offer returns false when the queue refuses the runnable; on success, a() is
                 // called and run returns.
-                if (dispatchQueue.d.offer(runnable)) {
+                if (dispatchQueue.d.offer(second as Runnable)) {
                     dispatchQueue.a()
                     return
                 }
                 // Reached only when offer fails, so a refused runnable is never silently dropped.
-                throw IllegalStateException("cannot enqueue any more runnables".toString())
+                throw IllegalStateException("cannot enqueue any more runnables")
             }
             4 -> com.applovin.impl.sdk.k_2.n(
                 first as com.applovin.impl.sdk.k_2,

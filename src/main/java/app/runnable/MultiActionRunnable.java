@@ -94,17 +94,12 @@ public final class MultiActionRunnable implements Runnable {
                 com.applovin.impl.t9.I((com.applovin.impl.t9) first, (String) second);
                 break;
             case 11: {
-                com.applovin.impl.vm vm = (com.applovin.impl.vm) first;
-                // Typed as MaxError, but the value must really be a MaxErrorImpl or the second
-                // cast throws.
-                com.applovin.impl.mediation.MaxErrorImpl error = (com.applovin.impl.mediation.MaxErrorImpl) (com.applovin.mediation.MaxError) second;
-                com.applovin.impl.vm.e(vm, error);
+                // second is a MaxError, but it must really be a MaxErrorImpl or its cast throws.
+                com.applovin.impl.vm.e((com.applovin.impl.vm) first, (com.applovin.impl.mediation.MaxErrorImpl) second);
                 break;
             }
             case 12: {
-                com.applovin.impl.wm wm = (com.applovin.impl.wm) first;
-                com.applovin.impl.mediation.MaxErrorImpl error = (com.applovin.impl.mediation.MaxErrorImpl) (com.applovin.mediation.MaxError) second;
-                com.applovin.impl.wm.i(wm, error);
+                com.applovin.impl.wm.i((com.applovin.impl.wm) first, (com.applovin.impl.mediation.MaxErrorImpl) second);
                 break;
             }
             case 13:

@@ -61,9 +61,8 @@ class NotifierRunnable(
                 val operation = second as Q_2.b_2
                 // The transition is completed before the optional log line.
                 transitionInfo.a()
-                // Level 2 matches Log.VERBOSE, so the message appears only when verbose
-                // FragmentManager logging is on.
-                if (Log.isLoggable("FragmentManager", 2)) {
+                // The message appears only when verbose FragmentManager logging is on.
+                if (Log.isLoggable("FragmentManager", Log.VERBOSE)) {
                     Log.v("FragmentManager", "Transition for operation " + operation + " has completed")
                 }
             }

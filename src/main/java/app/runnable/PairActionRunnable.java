@@ -33,9 +33,7 @@ public final class PairActionRunnable implements Runnable {
                 com.inmobi.media.b8_2.a((com.inmobi.media.b8_2) first, (com.inmobi.media.ie) second);
                 break;
             case 2: {
-                com.inmobi.media.b9 adapter = (com.inmobi.media.b9) first;
-                com.inmobi.media.c9 response = (com.inmobi.media.c9) second;
-                l9.a(adapter, response);
+                l9.a((com.inmobi.media.b9) first, (com.inmobi.media.c9) second);
                 break;
             }
             case 3:
