@@ -89,8 +89,7 @@ class AdDispatcher(@JvmField val kind: Int) : SuccessContinuation<com.google.fir
         fun copyUnmodifiable(source: HashMap<*, *>): Map<*, *> {
             // The map is copied before it is wrapped, so later changes to source don't show
             // through. The copy is shallow: keys and values are still shared.
-            val copy = HashMap(source)
-            return Collections.unmodifiableMap(copy)
+            return Collections.unmodifiableMap(HashMap(source))
         }
 
         @JvmStatic
@@ -103,8 +102,7 @@ class AdDispatcher(@JvmField val kind: Int) : SuccessContinuation<com.google.fir
 
         @JvmStatic
         fun logThroughSink(message: String, sink: e5_2, tag: String) {
-            val context = com.inmobi.ads.controllers.a_2.k()
-            sink.c(context, tag)
+            sink.c(com.inmobi.ads.controllers.a_2.k(), tag)
         }
 
         @JvmStatic

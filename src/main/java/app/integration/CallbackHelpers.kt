@@ -81,8 +81,8 @@ class CallbackHelpers(val variant: Int) : ComponentFactory<Any?>, VersionCompone
         return tc.i()
     }
 
-    override fun a(p0: Uri?, p1: MutableMap<String, String>?): Array<i8> {
-        return Q2_2.a(this, p0, p1)
+    override fun a(uri: Uri?, headers: MutableMap<String, String>?): Array<i8> {
+        return Q2_2.a(this, uri, headers)
     }
 
     override fun test(obj: Any?): Boolean {
@@ -99,10 +99,9 @@ class CallbackHelpers(val variant: Int) : ComponentFactory<Any?>, VersionCompone
             3 -> TrackingParser.a(t as String)
             else -> {
                 val payload = t as BatchPayload
-                val encoder = PayloadEncoding.encoder
                 val stringWriter = StringWriter()
                 try {
-                    val config: JsonEncoderConfig = encoder.config as JsonEncoderConfig
+                    val config = PayloadEncoding.encoder.config as JsonEncoderConfig
                     val valueWriter = JsonValueWriter(
                         stringWriter,
                         config.objectEncoders,
@@ -126,7 +125,7 @@ class CallbackHelpers(val variant: Int) : ComponentFactory<Any?>, VersionCompone
     }
 
     override fun extract(context: Context): String {
-        val i: Int = Build.VERSION.SDK_INT
+        val sdkInt: Int = Build.VERSION.SDK_INT
         val packageManager = context.getPackageManager()
         // Checks run in order and the first match wins, so a device reporting both television and
         // watch features returns "tv".
@@ -135,8 +134,8 @@ class CallbackHelpers(val variant: Int) : ComponentFactory<Any?>, VersionCompone
             packageManager.hasSystemFeature("android.hardware.type.watch") -> "watch"
             // Automotive is checked only from API 23 and embedded only from API 26; older devices
             // skip them and fall through to "", as do phones and tablets.
-            i >= 23 && packageManager.hasSystemFeature("android.hardware.type.automotive") -> "auto"
-            i >= 26 && packageManager.hasSystemFeature("android.hardware.type.embedded") -> "embedded"
+            sdkInt >= Build.VERSION_CODES.M && packageManager.hasSystemFeature("android.hardware.type.automotive") -> "auto"
+            sdkInt >= Build.VERSION_CODES.O && packageManager.hasSystemFeature("android.hardware.type.embedded") -> "embedded"
             else -> ""
         }
     }
@@ -158,9 +157,7 @@ class CallbackHelpers(val variant: Int) : ComponentFactory<Any?>, VersionCompone
 
         @JvmStatic
         fun logDebug(measurement: zzfr, str: String) {
-            val logger = measurement.zzay()
-            val debugLog = logger.zzd()
-            debugLog.zza(str)
+            measurement.zzay().zzd().zza(str)
         }
 
         @JvmStatic
@@ -184,8 +181,7 @@ class CallbackHelpers(val variant: Int) : ComponentFactory<Any?>, VersionCompone
 
         @JvmStatic
         fun dpToPixels(widthDp: Float): Int {
-            val instance = com.mbridge.msdk.foundation.controller.c_2.m().c()
-            return ai.a(instance, widthDp)
+            return ai.a(com.mbridge.msdk.foundation.controller.c_2.m().c(), widthDp)
         }
 
         @JvmStatic

@@ -47,8 +47,8 @@ class MiscHelpers(val variant: Int) : Continuation<Any?, Any?>, m8, Function<Any
         }
     }
 
-    override fun a(p0: Uri?, p1: MutableMap<String, String>?): Array<i8> {
-        return Q2_2.a(this, p0, p1)
+    override fun a(uri: Uri?, headers: MutableMap<String, String>?): Array<i8> {
+        return Q2_2.a(this, uri, headers)
     }
 
     companion object {

@@ -1,5 +1,6 @@
 package app.integration
 
+import android.view.View
 import androidx.activity.ComponentActivity
 import androidx.appcompat.widget.Toolbar
 import app.dispatch3.InterstitialVideoConsumer
@@ -40,8 +41,7 @@ class SwitchTask(val sender: Any, val action: Int) : Runnable {
             4 -> LevelPlayNativeAd.c(sender as LevelPlayNativeAd)
             5 -> (sender as ComponentActivity).invalidateOptionsMenu()
             6 -> {
-                val transitioningViews = sender as ArrayList<*>
-                androidx.fragment.app.G_2.c(transitioningViews, 4)
+                androidx.fragment.app.G_2.c(sender as ArrayList<*>, View.INVISIBLE)
             }
             7 -> (sender as LifecycleViewBindingProperty<*, *>).clear()
             8 -> com.applovin.impl.mediation.g_2.k(sender as com.applovin.impl.mediation.g_2)
@@ -67,8 +67,7 @@ class SwitchTask(val sender: Any, val action: Int) : Runnable {
             else -> {
                 // Any action outside 0 to 13 lands here, so sender must be a Toolbar; collapsing
                 // is skipped when no action view is expanded.
-                val toolbar = sender as Toolbar
-                toolbar.collapseActionView()
+                (sender as Toolbar).collapseActionView()
             }
         }
     }
