@@ -25,24 +25,24 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-// Shared callback object; predicate selects the behaviour of accept()
+// Shared callback object; kind selects the behaviour of accept()
 public final class ActionTask implements ComponentFactory, NonNullConsumer, cc.a_2, SynchronizationGuard.CriticalSection {
 
     /**
-     * predicate picks what accept() does. Each method casts first and second to its own types, so
+     * kind picks what accept() does. Each method casts first and second to its own types, so
      * a mismatched pairing throws ClassCastException.
      */
-    public ActionTask(int predicate, Object first, Object second) {
-        this.predicate = predicate;
+    public ActionTask(int kind, Object first, Object second) {
+        this.kind = kind;
         this.first = first;
         this.second = second;
     }
 
     /**
-     * This constructor always sets predicate 3. Its (second, first) pair is what a() casts.
+     * This constructor always sets kind 3. Its (second, first) pair is what a() casts.
      */
     public ActionTask(s0_2.a_2 second, String first) {
-        this.predicate = 3;
+        this.kind = 3;
         this.second = second;
         this.first = first;
     }
@@ -54,9 +54,9 @@ public final class ActionTask implements ComponentFactory, NonNullConsumer, cc.a
 
     @Override
     public void accept(Object result) {
-        // Only predicate 1 goes to AdParser. Every other value, including 0 and 3, goes to
+        // Only kind 1 goes to AdParser. Every other value, including 0 and 3, goes to
         // WrapperParser.
-        switch (predicate) {
+        switch (kind) {
             case 1:
                 AdParser.a((Ad.Builder) first, (List) second, (ParseResult) result);
                 return;
@@ -68,17 +68,17 @@ public final class ActionTask implements ComponentFactory, NonNullConsumer, cc.a
 
     /**
      * Expects first to be the trace tag (a String) and second the wrapped Component, as
-     * ComponentBuilder sets up with predicate 0.
+     * ComponentBuilder sets up with kind 0.
      */
     @Override
-    public Object create(ComponentContainer config) {
+    public Object create(ComponentContainer container) {
         String tag = (String) first;
         Component component = (Component) second;
         try {
             // Trace.beginSection throws IllegalArgumentException if the tag is longer than 127
             // characters.
             Trace.beginSection(tag);
-            return component.getFactory().create(config);
+            return component.getFactory().create(container);
         } finally {
             // This sits in finally so the section is closed even when the wrapped factory throws.
             // Begin and end must pair on the same thread.
@@ -86,7 +86,7 @@ public final class ActionTask implements ComponentFactory, NonNullConsumer, cc.a
         }
     }
 
-    public final int predicate;
+    public final int kind;
     public final Object first;
     public final Object second;
 

@@ -14,17 +14,16 @@ import java.util.List;
 public final class ComponentBuilder implements ComponentRegistrarProcessor {
     @Override
     public final List<Component<?>> processRegistrar(ComponentRegistrar componentRegistrar) {
-        ArrayList arrayList = new ArrayList<>();
+        List<Component<?>> components = new ArrayList<>();
         for (Component<?> component : componentRegistrar.getComponents()) {
-            String str = component.getName();
-            if (str != null) {
-                // Named components get a factory that traces each creation under the component name
-                ActionTask tracingFactory = new ActionTask(0, str, component);
+            String name = component.getName();
+            if (name != null) {
+                // Named components get a factory that traces each creation under the component name.
                 // The copy keeps the name, interfaces, dependencies, instantiation, type and events.
-                component = component.withFactory(tracingFactory);
+                component = component.withFactory(new ActionTask(0, name, component));
             }
-            arrayList.add(component);
+            components.add(component);
         }
-        return arrayList;
+        return components;
     }
 }
