@@ -1,6 +1,7 @@
 package tortalio;
 
 import android.content.ClipData;
+import android.view.View;
 import android.widget.ImageButton;
 
 import com.smaato.sdk.core.browser.a_2;
@@ -37,7 +38,7 @@ public final class DispatchConsumer implements Consumer {
                 return;
             }
             case 2: {
-                ((ImageButton)object).setVisibility(0);
+                ((ImageButton)object).setVisibility(View.VISIBLE);
                 return;
             }
             case 4: {
@@ -49,12 +50,11 @@ public final class DispatchConsumer implements Consumer {
                 a_2 presenter = (a_2)object;
                 // A missing URL is only logged. The copy still goes ahead with whatever b.g holds.
                 if (presenter.b.g == null) {
-                    presenter.b.a.error(LogDomain.BROWSER, "Internal error: loadUrl() was not called", new Object[0]);
+                    presenter.b.a.error(LogDomain.BROWSER, "Internal error: loadUrl() was not called");
                 }
                 // The clip label is null; only the text is set.
-                object = ClipData.newPlainText((CharSequence)null, (CharSequence)presenter.b.g);
-                presenter.e.setPrimaryClip((ClipData)object);
-                presenter.a.debug(LogDomain.BROWSER, "Link copied", new Object[0]);
+                presenter.e.setPrimaryClip(ClipData.newPlainText(null, presenter.b.g));
+                presenter.a.debug(LogDomain.BROWSER, "Link copied");
                 return;
             }
         }

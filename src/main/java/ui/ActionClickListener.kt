@@ -24,8 +24,7 @@ class ActionClickListener(val target: Any, val kind: Int) : View.OnClickListener
                 com.vungle.ads.x_2.e(target as com.vungle.ads.x_2, view)
             }
             else -> {
-                val fragment = target as PredictionsFragment
-                NavHostFragment.findNavController(fragment).navigate(R.id.action_predictions_to_fortune_tell_menu)
+                NavHostFragment.findNavController(target as PredictionsFragment).navigate(R.id.action_predictions_to_fortune_tell_menu)
             }
         }
     }

@@ -29,16 +29,13 @@ class NavigationClickListener(val target: Any, val kind: Int) : View.OnClickList
             }
             3 -> {
                 // Kind 3 always resets the horoscope period to Today.
-                val fragment = target as HoroscopeFragment
-                fragment.viewModel.setPeriod(Period.TodayPeriod)
+                (target as HoroscopeFragment).viewModel.setPeriod(Period.TodayPeriod)
             }
             4 -> {
-                val fragment = target as PredictionsFragment
-                NavHostFragment.findNavController(fragment).navigate(R.id.action_predictions_to_fortune_tell_settings)
+                NavHostFragment.findNavController(target as PredictionsFragment).navigate(R.id.action_predictions_to_fortune_tell_settings)
             }
             else -> {
-                val fragment = target as SettingsFragment
-                NavHostFragment.findNavController(fragment).navigate(R.id.action_settings_to_about)
+                NavHostFragment.findNavController(target as SettingsFragment).navigate(R.id.action_settings_to_about)
             }
         }
     }
