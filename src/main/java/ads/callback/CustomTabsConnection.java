@@ -15,13 +15,13 @@ public final class CustomTabsConnection extends CustomTabsServiceConnection {
     public static CustomTabsSession session;
 
     @Override
-    public final void onCustomTabsServiceConnected(ComponentName name, CustomTabsClient client2) {
-        CustomTabsClient client3 = client = client2;
-        client2.warmup(0L);
+    public final void onCustomTabsServiceConnected(ComponentName name, CustomTabsClient newClient) {
+        CustomTabsClient current = client = newClient;
+        newClient.warmup(0L);
         // Reads the client back from the static field and requests a session only when none exists
         // and that field is set.
-        if (session == null && (client3 = client) != null) {
-            session = client3.newSession(null);
+        if (session == null && (current = client) != null) {
+            session = current.newSession(null);
         }
     }
 

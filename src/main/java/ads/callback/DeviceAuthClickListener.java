@@ -31,7 +31,7 @@ public final class DeviceAuthClickListener implements DialogInterface.OnClickLis
      * The dialog and the button index are ignored; every click takes the same path.
      */
     @Override
-    public final void onClick(DialogInterface dialogInterface, int i) {
+    public final void onClick(DialogInterface dialogInterface, int which) {
         DeviceAuthDialog.f(dialog, userCode, request, token, startTime, expireTime);
     }
 }

@@ -9,7 +9,7 @@ import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** J21 (ads/callback): each type of the dispatcher reaches the member it names; only types 1 to 7 have a name. */
+/** Each type of the dispatcher reaches the member it names; only types 1 to 7 have a name. */
 class CallbackDispatcherTest {
     @Test
     fun eachTypeReachesTheMemberItNames() {
