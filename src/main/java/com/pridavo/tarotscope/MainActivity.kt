@@ -26,7 +26,7 @@ import app.model.BackHandler
 class MainActivity : AppCompatActivity() {
 
     private val settingsRepository: SettingsRepository by inject()
-    private val analytics: NotificationScheduler by inject()
+    private val notificationScheduler: NotificationScheduler by inject()
 
 
     companion object {
@@ -41,7 +41,7 @@ class MainActivity : AppCompatActivity() {
             if (!isFirst) return@launchWhenCreated
 
             val notifyList = withContext(Dispatchers.IO) { settingsRepository.loadNotificationSet() }
-            notifyList.forEach(analytics::scheduleDailyReminder)
+            notifyList.forEach(notificationScheduler::scheduleDailyReminder)
 
             // The first-launch flag is cleared only after every reminder is scheduled. If the
             // process dies before this point, the next launch schedules them again.
@@ -75,7 +75,7 @@ class MainActivity : AppCompatActivity() {
         remoteConfig.fetchAndActivate()
 
         // POST_NOTIFICATIONS is a runtime permission only from API 33.
-        if (Build.VERSION.SDK_INT >= 33 &&
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU &&
             ContextCompat.checkSelfPermission(applicationContext, Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED
         ) {
             lifecycleScope.launch {
