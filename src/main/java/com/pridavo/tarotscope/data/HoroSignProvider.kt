@@ -124,10 +124,10 @@ internal object HoroSignProvider {
     val emptySign = HoroSign(
         parserName = "",
         id = 0,
-        name = 2131952016,
+        name = R.string.sign_empty,
         simple = R.drawable.empty,
         extended = R.drawable.empty,
-        period = 2131952029
+        period = R.string.sign_empty_desc
     )
 
     /**
