@@ -79,7 +79,7 @@ abstract class AppFragment(@LayoutRes layoutId: Int) : Fragment(layoutId), BackH
                     if (activity != null && isAdEnabled) {
                         Log.d("AdsTest", "MaxInterstitialManager: showInterstitial()")
                         InterstitialManager.interstitialAd?.let { ad ->
-                            if (ad.isReady && AdsManager.hasTimePassed2(
+                            if (ad.isReady && AdsManager.hasTimePassed(
                                     if (AdsManager.isUnitedEnabled) AdsManager.minSecondsBetweenAdsUnited else AdsManager.minSecondsBetweenInters,
                                     if (AdsManager.isUnitedEnabled) AdType.UNITED else AdType.INTERSTITIAL
                                 )
@@ -101,7 +101,7 @@ abstract class AppFragment(@LayoutRes layoutId: Int) : Fragment(layoutId), BackH
                 if (it) {
                     val activity = requireActivity() as? MainActivity
                     activity?.let {
-                        MaxAppOpenManager.showIfReady2(activity.applicationContext)
+                        MaxAppOpenManager.showIfReady(activity.applicationContext)
                     }
                 }
                 // Reset on every value, including false.

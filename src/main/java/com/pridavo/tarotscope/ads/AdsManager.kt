@@ -46,7 +46,7 @@ object AdsManager {
     private var lastAdsUnitedShown: Instant? = null
 
     val appOpenState = MutableStateFlow<AppOpenState>(AppOpenState.Idle)
-    val x = appOpenState.asStateFlow()
+    val appOpenStateFlow = appOpenState.asStateFlow()
     fun markShown(type: AdType) {
         when (type) {
             AdType.APP_OPEN -> lastAppOpenShown = Instant.now()
@@ -59,17 +59,17 @@ object AdsManager {
     // or the app-open-only delay decides.
     fun allowedToShowAppOpen(): Boolean {
         Log.d("AdsTest", "AdsManager: allowedToShowAppOpen")
-        val x = if (InterstitialManager.isShowing) {
+        val allowed = if (InterstitialManager.isShowing) {
             appOpenState.value = AppOpenState.Disabled
             false
         } else {
-            hasTimePassed2(
+            hasTimePassed(
                 if (isUnitedEnabled) minSecondsBetweenAdsUnited else minSecondsBetweenAppOpens,
                 if (isUnitedEnabled) AdType.UNITED else AdType.APP_OPEN
             )
         }
-        Log.d("AdsTest", "AdsManager: allowedToShowAppOpen: $x")
-        return x
+        Log.d("AdsTest", "AdsManager: allowedToShowAppOpen: $allowed")
+        return allowed
     }
 
     /**
@@ -83,7 +83,7 @@ object AdsManager {
      * minimum of 10 gives seconds = 9, so the result is false and the state becomes
      * TimeNotPassed(9).
      */
-    fun hasTimePassed2(
+    fun hasTimePassed(
         minSecondsBetweenAds: Int,
         type: AdType,
     ): Boolean {

@@ -19,7 +19,7 @@ object MaxAppOpenManager : LifecycleObserver {
     var loadAttempts = 0
 
     /**
-     * Only onStart does anything: each time the app comes to the foreground it asks showIfReady2
+     * Only onStart does anything: each time the app comes to the foreground it asks showIfReady
      * to show an ad (the process lifecycle never reports onDestroy). The other callbacks are empty.
      */
     class AppOpenLifecycleObserver(private val context: Context) : DefaultLifecycleObserver {
@@ -27,7 +27,7 @@ object MaxAppOpenManager : LifecycleObserver {
         }
 
         override fun onStart(owner: LifecycleOwner) {
-            showIfReady2(context)
+            showIfReady(context)
         }
 
         override fun onResume(owner: LifecycleOwner) {
@@ -54,9 +54,8 @@ object MaxAppOpenManager : LifecycleObserver {
      * then readiness. The gate may set appOpenState to Disabled or TimeNotPassed even when the
      * call later stops because there is no ad.
      */
-    fun showIfReady2(context: Context) {
+    fun showIfReady(context: Context) {
         Log.d("AdsTest", "AppOpenManager: showIfReady()")
-        val lastShown = AdsManager.lastAppOpenShown
         Log.d("AdsTest", "AdsManager: canShowAppOpen")
         if (
             !AdsManager.allowedToShowAppOpen()
