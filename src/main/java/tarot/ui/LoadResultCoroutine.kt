@@ -1,6 +1,6 @@
 package tarot.ui
 
-import com.pridavo.tarotscope.ui.compatibility.HoroscopeViewModel
+import com.pridavo.tarotscope.ui.compatibility.CompatibilityResultViewModel
 import com.pridavo.tarotscope.ui.compatibility.PostResultAction
 import kotlinx.coroutines.CoroutineScope
 import app.model.HoroSign
@@ -8,7 +8,7 @@ import app.model.HoroSign
 class LoadResultCoroutine(
     val firstSign: HoroSign,
     val secondSign: HoroSign,
-    val viewModel: HoroscopeViewModel
+    val viewModel: CompatibilityResultViewModel
 ) :
     suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(scope: CoroutineScope) {
@@ -26,7 +26,7 @@ class LoadResultCoroutine(
             viewModel.postAction(PostResultAction(viewModel, viewModel.query))
         } catch (e: Exception) {
             e.printStackTrace()
-            viewModel.postAction { viewModel.mutableResult.value = HoroscopeViewModel.CompatibilityEvent.Failed }
+            viewModel.postAction { viewModel.mutableResult.value = CompatibilityResultViewModel.CompatibilityEvent.Failed }
         }
     }
 }
