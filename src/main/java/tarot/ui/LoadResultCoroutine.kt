@@ -22,8 +22,8 @@ class LoadResultCoroutine(
             val obj = viewModel
             // Removes every occurrence of this fixed lead-in from the description. Text without it
             // is left unchanged.
-            obj.query = getCompatibility.description.replace(str, "")
-            viewModel.postAction(PostResultAction(viewModel, viewModel.query))
+            obj.compatibilityText = getCompatibility.description.replace(str, "")
+            viewModel.postAction(PostResultAction(viewModel, viewModel.compatibilityText))
         } catch (e: Exception) {
             e.printStackTrace()
             viewModel.postAction { viewModel.mutableResult.value = CompatibilityResultViewModel.CompatibilityEvent.Failed }

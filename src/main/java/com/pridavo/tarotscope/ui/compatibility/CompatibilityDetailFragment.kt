@@ -40,10 +40,10 @@ class CompatibilityDetailFragment : AppFragment(R.layout.fragment_compatibility_
         viewModel.run {
             val s1 = HoroSignProvider.findSignById(sign1)
             val s2 = HoroSignProvider.findSignById(sign2)
-            // s1 goes to the detail flow (badge and email views), and s2 to the share flow (photo
-            // and caption views).
-            mutableDetail.value = s1
-            mutableShare.value = s2
+            // s1 goes to the first sign's flow (badge and email views), and s2 to the second sign's
+            // flow (photo and caption views).
+            mutableFirstSign.value = s1
+            mutableSecondSign.value = s2
             // Runs on IO in viewModelScope and is started again each time the view is created.
             viewModelScope.launch(Dispatchers.IO, block = LoadResultCoroutine(s1, s2, viewModel))
             result.onEach {
@@ -61,14 +61,14 @@ class CompatibilityDetailFragment : AppFragment(R.layout.fragment_compatibility_
                 }
             }.launchIn(viewLifecycleOwner.lifecycleScope)
 
-            detail.onEach {
+            firstSign.onEach {
                 // Null means no sign is set yet, so the views are left as they are.
                 it ?: return@onEach
                 binding.badgeView.setImageResource(it.simple)
                 binding.emailView.setText(it.name)
             }.launchIn(viewLifecycleOwner.lifecycleScope)
 
-            share.onEach {
+            secondSign.onEach {
                 it ?: return@onEach
                 binding.photoView.setImageResource(it.simple)
                 binding.captionView.setText(it.name)

@@ -25,14 +25,14 @@ class CompatibilityResultViewModel(val service: HoroscopeService) : AppViewModel
     val mutableResult = MutableStateFlow<CompatibilityEvent>(CompatibilityEvent.Idle)
     val result = mutableResult.asStateFlow()
 
-    val mutableDetail = MutableStateFlow<HoroSign?>(null)
-    val detail = mutableDetail.asStateFlow()
+    val mutableFirstSign = MutableStateFlow<HoroSign?>(null)
+    val firstSign = mutableFirstSign.asStateFlow()
 
-    val mutableShare = MutableStateFlow<HoroSign?>(null)
-    val share = mutableShare.asStateFlow()
+    val mutableSecondSign = MutableStateFlow<HoroSign?>(null)
+    val secondSign = mutableSecondSign.asStateFlow()
 
     /**
      * Starts empty.
      */
-    var query = ""
+    var compatibilityText = ""
 }
