@@ -20,7 +20,7 @@ class AddTimeListener constructor(
         viewModel.viewModelScope.launch(Dispatchers.IO) {
             addNotificationCoroutine(times, formated, viewModel)
         }
-        fragment.repository.scheduleDailyReminder(formated)
+        fragment.notificationScheduler.scheduleDailyReminder(formated)
     }
 
 }

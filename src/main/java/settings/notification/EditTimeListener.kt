@@ -30,9 +30,9 @@ class EditTimeListener constructor(
         // If the time is unchanged, the existing work is kept. Otherwise work tagged with the old
         // time is cancelled before the new time is scheduled.
         if (oldTime != formated) {
-            WorkManager.getInstance(fragment.repository.context)
+            WorkManager.getInstance(fragment.notificationScheduler.context)
                 .cancelAllWorkByTag("com.pridavo.tarotscope_" + oldTime)
-            fragment.repository.scheduleDailyReminder(formated)
+            fragment.notificationScheduler.scheduleDailyReminder(formated)
         }
     }
 

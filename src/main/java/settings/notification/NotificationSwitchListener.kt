@@ -27,11 +27,11 @@ class NotificationSwitchListener constructor(private val fragment: SettingsNotif
             // Rescheduling or cancelling runs on every call, even when the stored status already
             // matches.
             fragment.adapter.currentList.forEach { time ->
-                fragment.repository.scheduleDailyReminder(time)
+                fragment.notificationScheduler.scheduleDailyReminder(time)
             }
         } else {
             // This cancels all unfinished WorkManager work for the context, not only reminders.
-            WorkManager.getInstance(fragment.repository.context).cancelAllWork()
+            WorkManager.getInstance(fragment.notificationScheduler.context).cancelAllWork()
         }
     }
 }

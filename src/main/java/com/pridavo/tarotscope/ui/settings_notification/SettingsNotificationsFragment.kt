@@ -33,7 +33,7 @@ import utils.visible
 class SettingsNotificationsFragment :
     Fragment(R.layout.fragment_settings_notifications) {
 
-    val repository: NotificationScheduler by inject()
+    val notificationScheduler: NotificationScheduler by inject()
 
     val viewModel: SettingsNotificationsViewModel by viewModel()
 
@@ -117,6 +117,6 @@ class SettingsNotificationsFragment :
         // For "07:30" the tag is "com.pridavo.tarotscope_07:30"; cancelling does not wait for the
         // removal coroutine.
         val tag = "com.pridavo.tarotscope_$time"
-        WorkManager.getInstance(repository.context).cancelAllWorkByTag(tag)
+        WorkManager.getInstance(notificationScheduler.context).cancelAllWorkByTag(tag)
     }
 }
