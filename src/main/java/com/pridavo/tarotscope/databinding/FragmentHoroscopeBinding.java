@@ -50,10 +50,10 @@ public final class FragmentHoroscopeBinding implements ViewBinding {
   public final AppCompatTextView priceView;
 
   @NonNull
-  public final View separatorView;
+  public final View headerIndicator;
 
   /**
-   * Eleven parameters in an order unlike the fields. Divider and separator are both plain View,
+   * Eleven parameters in an order unlike the fields. Divider and headerIndicator are both plain View,
    * back and share are both image views, and four are text views, so a misplaced argument still
    * compiles.
    */
@@ -62,7 +62,7 @@ public final class FragmentHoroscopeBinding implements ViewBinding {
       @NonNull View dividerView, @NonNull FrameLayout nativeAdPlacement,
       @NonNull AppCompatImageView shareView, @NonNull AppCompatTextView subtitleView,
       @NonNull AppCompatTextView priceView, @NonNull QuadRowBinding typeButtonsRow,
-      @NonNull View separatorView, @NonNull AppCompatTextView ctaView) {
+      @NonNull View headerIndicator, @NonNull AppCompatTextView ctaView) {
     this.nativeAdPlacement = nativeAdPlacement;
     this.backView = backView;
     this.subtitleView = subtitleView;
@@ -73,7 +73,7 @@ public final class FragmentHoroscopeBinding implements ViewBinding {
     this.shareView = shareView;
     this.typeButtonsRow = typeButtonsRow;
     this.priceView = priceView;
-    this.separatorView = separatorView;
+    this.headerIndicator = headerIndicator;
   }
 
   @Override
@@ -83,8 +83,8 @@ public final class FragmentHoroscopeBinding implements ViewBinding {
   }
 
   /**
-   * Looks up the views in constructor order; the separator is the period indicator
-   * (headerIndicator) that the fragment moves. The first one missing is named in a
+   * Looks up the views in constructor order; headerIndicator is the period indicator that the
+   * fragment moves. The first one missing is named in a
    * NullPointerException. rootView must itself be a ConstraintLayout, or the cast throws.
    */
   @NonNull
@@ -141,8 +141,8 @@ public final class FragmentHoroscopeBinding implements ViewBinding {
       }
 
       id = R.id.headerIndicator;
-      View separatorView = ViewBindings.findChildViewById(rootView, id);
-      if (separatorView == null) {
+      View headerIndicator = ViewBindings.findChildViewById(rootView, id);
+      if (headerIndicator == null) {
         break missingId;
       }
 
@@ -154,7 +154,7 @@ public final class FragmentHoroscopeBinding implements ViewBinding {
 
       return new FragmentHoroscopeBinding(backView, (ConstraintLayout) rootView, titleView,
           dividerView, nativeAdPlacement, shareView, subtitleView, priceView,
-          QuadRowBinding.bind(typeButtonsRow), separatorView, ctaView);
+          QuadRowBinding.bind(typeButtonsRow), headerIndicator, ctaView);
     }
     // Turns the failing id into its resource name so the message names the view.
     String missingId = rootView.getResources().getResourceName(id);
