@@ -5,6 +5,11 @@ import org.jsoup.nodes.Element
 import pl.droidsonroids.jspoon.ElementConverter
 import pl.droidsonroids.jspoon.annotation.Selector
 
+/**
+ * A child with this class counts as one rating point in RatingConverter.
+ */
+const val ELEMENT_CLASS = "highlight"
+
 class RatingConverter : ElementConverter<Int> {
     override fun convert(node: Element, selector: Selector): Int {
         var totalRating = 0
