@@ -39,8 +39,7 @@ class CardOfTheDayViewModel(
             // The id and date are saved before the card is shown, so opening again on the same day
             // returns this card.
             settings.updateDailyCardId(card.id)
-            val result = SimpleDateFormat("dd.MM.yyyy", Locale.US).format(Calendar.getInstance().time)
-            settings.updateDailyCardDate(result)
+            settings.updateDailyCardDate(SimpleDateFormat("dd.MM.yyyy", Locale.US).format(Calendar.getInstance().time))
             postAction {
                 uiState.value = CardOfTheDayState.Opened(card)
             }

@@ -33,8 +33,7 @@ class CompatibilityFragment : AppFragment(R.layout.fragment_compatibility), Sign
 
     // Stores the picked sign in the slot being chosen, then moves on to the next empty slot.
     override fun onSignSelected(sign: HoroSign) {
-        val state = viewModel.loadState.value
-        when (state) {
+        when (viewModel.loadState.value) {
             CompatibilityMode.MODE_FIRST -> viewModel.mutableResult.value = sign
             CompatibilityMode.MODE_SECOND -> viewModel.mutableError.value = sign
             else -> {}
@@ -135,9 +134,10 @@ class CompatibilityFragment : AppFragment(R.layout.fragment_compatibility), Sign
                     // both result and error hold a sign.
                     val s1 = viewModel.result.value!!
                     val s2 = viewModel.error.value!!
-                    val destination = R.id.action_compatibilityFragment_to_detailCompatibilityFragment
-                    val args = bundleOf("sign1" to s1.id, "sign2" to s2.id)
-                    findNavController().navigate(destination, args)
+                    findNavController().navigate(
+                        R.id.action_compatibilityFragment_to_detailCompatibilityFragment,
+                        bundleOf("sign1" to s1.id, "sign2" to s2.id)
+                    )
                 }
             }
         }

@@ -34,10 +34,7 @@ class SettingsFragment : Fragment(R.layout.fragment_settings) {
     ) {
         super.onViewCreated(view, savedInstanceState)
 
-        val activity = requireActivity()
-        val adPlaceholder = binding.nativeAdPlacement
-
-        NativeAdManager.load(activity, adPlaceholder, R.layout.native_ad_main)
+        NativeAdManager.load(requireActivity(), binding.nativeAdPlacement, R.layout.native_ad_main)
 
         binding.logoView.setOnClickListener {
             binding.root.context.toUniversePage()

@@ -95,8 +95,7 @@ class SettingsNotificationsFragment :
         val calendar = Calendar.getInstance()
         // HH:mm in Locale.US parses 24-hour text, so "07:30" gives hour 7, minute 30; text that
         // does not match makes parse throw.
-        val parsedTime = sdf.parse(time)!!
-        calendar.time = parsedTime
+        calendar.time = sdf.parse(time)!!
 
         val currentHour = calendar[Calendar.HOUR_OF_DAY]
         val currentMinute = calendar[Calendar.MINUTE]
@@ -110,9 +109,9 @@ class SettingsNotificationsFragment :
 
     private fun onRemoveNotification(time: String) {
         // Taken before launching, so removal works on the list as it stood at the tap.
-        val ls = adapter.currentList
+        val times = adapter.currentList
         viewModel.viewModelScope.launch(Dispatchers.IO) {
-            removeNotificationCoroutine(ls, time, viewModel)
+            removeNotificationCoroutine(times, time, viewModel)
         }
         // For "07:30" the tag is "com.pridavo.tarotscope_07:30"; cancelling does not wait for the
         // removal coroutine.

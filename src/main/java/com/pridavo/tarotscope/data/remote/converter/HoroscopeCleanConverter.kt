@@ -26,8 +26,7 @@ class HoroscopeCleanConverter : ElementConverter<String> {
                 if (child.tag() == Tag.valueOf("br", ParseSettings.preserveCase)) {
                     result.append("\n")
                 } else {
-                    val text = child.text()
-                    result.append(text)
+                    result.append(child.text())
                 }
             }
 

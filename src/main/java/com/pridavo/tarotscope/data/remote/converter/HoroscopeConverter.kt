@@ -11,9 +11,8 @@ import pl.droidsonroids.jspoon.annotation.Selector
 class HoroscopeConverter : ElementConverter<String> {
 
     override fun convert(node: Element, selector: Selector): String {
-        val desiredElementName = "p"
         // First paragraph found anywhere below the node
-        val paragraph = node.getElementsByTag(desiredElementName).first()
+        val paragraph = node.getElementsByTag("p").first()
 
         val result = StringBuilder()
 
@@ -25,8 +24,7 @@ class HoroscopeConverter : ElementConverter<String> {
                 if (child.tag() == Tag.valueOf("br", ParseSettings.preserveCase)) {
                     result.append("\n")
                 } else {
-                    val text = child.text()
-                    result.append(text)
+                    result.append(child.text())
                 }
             }
             // Whitespace-only and one-character text nodes are left out.
