@@ -39,19 +39,19 @@ class PredictionsFragment : AppFragment(R.layout.fragment_predictions) {
         // in the icon, label and click target set here.
         binding.firstRow.iconView.setImageResource(R.drawable.ic_birthday_white)
         binding.firstRow.labelView.setText(R.string.today_date)
-        binding.firstRow.root.setOnClickListener { openBirthday() }
+        binding.firstRow.root.setOnClickListener { openHoroscope() }
         binding.secondRow.iconView.setImageResource(R.drawable.ic_calendar)
         binding.secondRow.labelView.setText(R.string.until_the_end_of_week)
-        binding.secondRow.root.setOnClickListener { starChoice() }
+        binding.secondRow.root.setOnClickListener { openGenie() }
         binding.thirdRow.iconView.setImageResource(R.drawable.ic_dream)
         binding.thirdRow.labelView.setText(R.string.lucky_stubble)
         binding.thirdRow.root.setOnClickListener { magicBall() }
         binding.fourthRow.iconView.setImageResource(R.drawable.ic_tarot)
         binding.fourthRow.labelView.setText(R.string.tarot)
-        binding.fourthRow.root.setOnClickListener { tarot() }
+        binding.fourthRow.root.setOnClickListener { openShell() }
         binding.headerRow.iconView.setImageResource(R.drawable.ic_guide_white)
         binding.headerRow.labelView.setText(R.string.how_the_app_works)
-        binding.headerRow.root.setOnClickListener { help() }
+        binding.headerRow.root.setOnClickListener { openSettings() }
         binding.footerRow.iconView.setImageResource(R.drawable.ic_num)
         binding.footerRow.labelView.setText(R.string.your_lucky_number)
         // The activity is looked up when the row is clicked, not taken from the value captured
@@ -61,13 +61,13 @@ class PredictionsFragment : AppFragment(R.layout.fragment_predictions) {
 
     // The rows' targets; the two fortune_tell actions are also the ones app/ui/handlers navigates
     // by number (public.xml).
-    private fun openBirthday() = findNavController().navigate(R.id.action_predictions_to_horoscope)
+    private fun openHoroscope() = findNavController().navigate(R.id.action_predictions_to_horoscope)
 
-    private fun starChoice() = findNavController().navigate(R.id.action_predictions_to_fortune_tell_menu)
+    private fun openGenie() = findNavController().navigate(R.id.action_predictions_to_fortune_tell_menu)
 
     private fun magicBall() = findNavController().navigate(R.id.action_predictions_to_magicBall)
 
-    private fun tarot() = findNavController().navigate(R.id.action_predictions_to_shell)
+    private fun openShell() = findNavController().navigate(R.id.action_predictions_to_shell)
 
-    private fun help() = findNavController().navigate(R.id.action_predictions_to_fortune_tell_settings)
+    private fun openSettings() = findNavController().navigate(R.id.action_predictions_to_fortune_tell_settings)
 }

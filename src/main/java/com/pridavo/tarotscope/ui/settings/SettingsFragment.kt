@@ -37,7 +37,7 @@ class SettingsFragment : Fragment(R.layout.fragment_settings) {
         NativeAdManager.load(requireActivity(), binding.nativeAdPlacement, R.layout.native_ad_main)
 
         binding.logoView.setOnClickListener {
-            binding.root.context.toUniversePage()
+            binding.root.context.toStoreListing()
         }
 
         binding.apply {
@@ -53,21 +53,21 @@ class SettingsFragment : Fragment(R.layout.fragment_settings) {
                 icon.setImageResource(R.drawable.b_search)
                 label.setText(R.string.search)
                 root.setOnClickListener {
-                    requireContext().toSearchPage()
+                    requireContext().toNotificationSettings()
                 }
             }
             settingsTab.apply {
                 icon.setImageResource(R.drawable.b_settings)
                 label.setText(R.string.settings)
                 root.setOnClickListener {
-                    requireContext().toSettingsPage()
+                    requireContext().toTextSizeChoice()
                 }
             }
             profileTab.apply {
                 icon.setImageResource(R.drawable.b_profile)
                 label.setText(R.string.profile)
                 root.setOnClickListener {
-                    requireContext().toProfilePage()
+                    requireContext().toChooseSign()
                 }
             }
             titleView.setOnClickListener {
@@ -111,14 +111,14 @@ class SettingsFragment : Fragment(R.layout.fragment_settings) {
 
     // The search and settings tabs open what their values show (the notification settings, the
     // text size choice); the profile tab changes the sign, and the logo opens the store listing.
-    private fun Context.toSearchPage() = findNavController().navigate(R.id.action_settings_to_notifications)
+    private fun Context.toNotificationSettings() = findNavController().navigate(R.id.action_settings_to_notifications)
 
-    private fun Context.toSettingsPage() {
+    private fun Context.toTextSizeChoice() {
         AlertDialog.Builder(this).setTitle(R.string.text_size)
             .setItems(R.array.text_sizes, TextSizeClickListener(this@SettingsFragment)).show()
     }
 
-    private fun Context.toProfilePage() = findNavController().navigate(R.id.action_settings_to_chooseSign)
+    private fun Context.toChooseSign() = findNavController().navigate(R.id.action_settings_to_chooseSign)
 
-    private fun Context.toUniversePage() = SettingsClickListener(4, this@SettingsFragment).onClick(binding.logoView)
+    private fun Context.toStoreListing() = SettingsClickListener(4, this@SettingsFragment).onClick(binding.logoView)
 }
