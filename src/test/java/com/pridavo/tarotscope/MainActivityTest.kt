@@ -26,7 +26,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import java.io.IOException
 
-/** J1 start-up, J2 splash and J17 screen logging, through MainActivity as the launcher starts it. */
+/** Start-up, splash and screen logging, through MainActivity as the launcher starts it. */
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
     private val context get() = RuntimeEnvironment.getApplication()

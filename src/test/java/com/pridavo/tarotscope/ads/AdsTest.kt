@@ -32,7 +32,7 @@ import org.robolectric.Shadows.shadowOf
 import org.threeten.bp.Instant
 import java.time.Duration
 
-/** J16 ads: the AppLovin MAX start-up, view-model requests through AppFragment gated by AdsManager, retries, ad revenue. */
+/** Ads: the AppLovin MAX start-up, view-model requests through AppFragment gated by AdsManager, retries, ad revenue. */
 class AdsTest : ScreenTest() {
     private val inter = "YOUR_INTERSTITIAL_AD_UNIT_ID"
     private val appOpen = "YOUR_APP_OPEN_AD_UNIT_ID"

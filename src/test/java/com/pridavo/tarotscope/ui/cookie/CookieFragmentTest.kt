@@ -8,7 +8,7 @@ import com.pridavo.tarotscope.ui.ScreenTest
 import org.junit.Assert.*
 import org.junit.Test
 
-/** J11: the lucky-number row opens the cookie; the button draws a fortune, "once more" closes it. */
+/** The lucky-number row opens the cookie; the button draws a fortune, "once more" closes it. */
 class CookieFragmentTest : ScreenTest() {
     @Test
     fun drawsOnceMoreAndBack() {

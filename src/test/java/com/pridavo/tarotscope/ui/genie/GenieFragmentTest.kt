@@ -8,7 +8,7 @@ import com.pridavo.tarotscope.ui.ScreenTest
 import org.junit.Assert.*
 import org.junit.Test
 
-/** J10: the button draws an answer from the genie's list, "once more" closes it, the icon goes back. */
+/** The button draws an answer from the genie's list, "once more" closes it, the icon goes back. */
 class GenieFragmentTest : ScreenTest() {
     @Test
     fun drawsOnceMoreAndBack() {

@@ -6,7 +6,7 @@ import com.pridavo.tarotscope.ui.ScreenTest
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** J8: each row opens its screen. */
+/** Each row opens its screen. */
 class PredictionsFragmentTest : ScreenTest() {
     @Test
     fun rowsOpenTheirScreens() {

@@ -8,7 +8,7 @@ import com.pridavo.tarotscope.ui.ScreenTest
 import org.junit.Assert.*
 import org.junit.Test
 
-/** J12: a tap on the shell reveals an answer from its list, each tap a fresh one; reset hides it. */
+/** A tap on the shell reveals an answer from its list, each tap a fresh one; reset hides it. */
 class ShellFragmentTest : ScreenTest() {
     @Test
     fun revealsAndResets() {
