@@ -18,13 +18,13 @@ class PredictionsFragmentTest : ScreenTest() {
                 activity.onBackPressed()
                 until { at == R.id.predictionsFragment }
             }
-        // The other screens' actions by graph lookup; the numbered two are app/ui/handlers' else-branches.
+        // The other screens' actions by graph lookup; the two fortune_tell ones are app/ui/handlers' else-branches.
         val menu = activity.findNavController(R.id.nav_host_fragment).graph.findNode(R.id.predictionsFragment)!!
         mapOf(
             R.id.action_predictions_to_horoscope to R.id.horoscopeFragment,
             R.id.action_predictions_to_magicBall to R.id.magicBallFragment,
-            2131361865 to R.id.genieFragment,
-            2131361870 to R.id.settingsFragment,
+            R.id.action_predictions_to_fortune_tell_menu to R.id.genieFragment,
+            R.id.action_predictions_to_fortune_tell_settings to R.id.settingsFragment,
         ).forEach { (action, screen) -> assertEquals(screen, menu.getAction(action)!!.destinationId) }
     }
 }
