@@ -1,6 +1,6 @@
 package tarot.ui
 
-import com.pridavo.tarotscope.ui.compatibility.HoroscopeViewModel
+import com.pridavo.tarotscope.ui.compatibility.CompatibilityResultViewModel
 import com.pridavo.tarotscope.ui.compatibility.PostResultAction
 import kotlinx.coroutines.CoroutineScope
 import app.model.HoroSign
@@ -8,7 +8,7 @@ import app.model.HoroSign
 class LoadResultCoroutine(
     val firstSign: HoroSign,
     val secondSign: HoroSign,
-    val viewModel: HoroscopeViewModel
+    val viewModel: CompatibilityResultViewModel
 ) :
     suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(scope: CoroutineScope) {
@@ -22,11 +22,11 @@ class LoadResultCoroutine(
             val obj = viewModel
             // Removes every occurrence of this fixed lead-in from the description. Text without it
             // is left unchanged.
-            obj.query = getCompatibility.description.replace(str, "")
-            viewModel.postAction(PostResultAction(viewModel, viewModel.query))
+            obj.compatibilityText = getCompatibility.description.replace(str, "")
+            viewModel.postAction(PostResultAction(viewModel, viewModel.compatibilityText))
         } catch (e: Exception) {
             e.printStackTrace()
-            viewModel.postAction { viewModel.mutableResult.value = HoroscopeViewModel.CompatibilityEvent.Failed }
+            viewModel.postAction { viewModel.mutableResult.value = CompatibilityResultViewModel.CompatibilityEvent.Failed }
         }
     }
 }

@@ -22,7 +22,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 class CompatibilityDetailFragment : AppFragment(R.layout.fragment_compatibility_detail) {
 
     private val binding by viewBinding(FragmentCompatibilityDetailBinding::bind)
-    override val viewModel: HoroscopeViewModel by viewModel()
+    override val viewModel: CompatibilityResultViewModel by viewModel()
 
 
     override fun onResume() {
@@ -40,19 +40,19 @@ class CompatibilityDetailFragment : AppFragment(R.layout.fragment_compatibility_
         viewModel.run {
             val s1 = HoroSignProvider.findSignById(sign1)
             val s2 = HoroSignProvider.findSignById(sign2)
-            // s1 goes to the detail flow (badge and email views), and s2 to the share flow (photo
-            // and caption views).
-            mutableDetail.value = s1
-            mutableShare.value = s2
+            // s1 goes to the first sign's flow (badge and email views), and s2 to the second sign's
+            // flow (photo and caption views).
+            mutableFirstSign.value = s1
+            mutableSecondSign.value = s2
             // Runs on IO in viewModelScope and is started again each time the view is created.
             viewModelScope.launch(Dispatchers.IO, block = LoadResultCoroutine(s1, s2, viewModel))
             result.onEach {
                 when (it) {
-                    is HoroscopeViewModel.CompatibilityEvent.Idle -> {
+                    is CompatibilityResultViewModel.CompatibilityEvent.Idle -> {
                         binding.nameView.setText(R.string.horoscope_unread)
                     }
-                    is HoroscopeViewModel.CompatibilityEvent.Failed -> binding.nameView.setText(R.string.load_error)
-                    is HoroscopeViewModel.CompatibilityEvent.ShowCompatibility -> {
+                    is CompatibilityResultViewModel.CompatibilityEvent.Failed -> binding.nameView.setText(R.string.load_error)
+                    is CompatibilityResultViewModel.CompatibilityEvent.ShowCompatibility -> {
                         // A null transition uses the default, animating the layout change caused
                         // by the new text.
                         TransitionManager.beginDelayedTransition(binding.scrollView, null)
@@ -61,14 +61,14 @@ class CompatibilityDetailFragment : AppFragment(R.layout.fragment_compatibility_
                 }
             }.launchIn(viewLifecycleOwner.lifecycleScope)
 
-            detail.onEach {
+            firstSign.onEach {
                 // Null means no sign is set yet, so the views are left as they are.
                 it ?: return@onEach
                 binding.badgeView.setImageResource(it.simple)
                 binding.emailView.setText(it.name)
             }.launchIn(viewLifecycleOwner.lifecycleScope)
 
-            share.onEach {
+            secondSign.onEach {
                 it ?: return@onEach
                 binding.photoView.setImageResource(it.simple)
                 binding.captionView.setText(it.name)

@@ -33,7 +33,7 @@ import utils.visible
 class SettingsNotificationsFragment :
     Fragment(R.layout.fragment_settings_notifications) {
 
-    val repository: NotificationScheduler by inject()
+    val notificationScheduler: NotificationScheduler by inject()
 
     val viewModel: SettingsNotificationsViewModel by viewModel()
 
@@ -95,8 +95,7 @@ class SettingsNotificationsFragment :
         val calendar = Calendar.getInstance()
         // HH:mm in Locale.US parses 24-hour text, so "07:30" gives hour 7, minute 30; text that
         // does not match makes parse throw.
-        val parsedTime = sdf.parse(time)!!
-        calendar.time = parsedTime
+        calendar.time = sdf.parse(time)!!
 
         val currentHour = calendar[Calendar.HOUR_OF_DAY]
         val currentMinute = calendar[Calendar.MINUTE]
@@ -110,13 +109,13 @@ class SettingsNotificationsFragment :
 
     private fun onRemoveNotification(time: String) {
         // Taken before launching, so removal works on the list as it stood at the tap.
-        val ls = adapter.currentList
+        val times = adapter.currentList
         viewModel.viewModelScope.launch(Dispatchers.IO) {
-            removeNotificationCoroutine(ls, time, viewModel)
+            removeNotificationCoroutine(times, time, viewModel)
         }
         // For "07:30" the tag is "com.pridavo.tarotscope_07:30"; cancelling does not wait for the
         // removal coroutine.
         val tag = "com.pridavo.tarotscope_$time"
-        WorkManager.getInstance(repository.context).cancelAllWorkByTag(tag)
+        WorkManager.getInstance(notificationScheduler.context).cancelAllWorkByTag(tag)
     }
 }
