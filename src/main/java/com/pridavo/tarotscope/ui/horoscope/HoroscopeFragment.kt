@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class HoroscopeFragment : AppFragment(R.layout.fragment_horoscope) {
+class HoroscopeFragment : AppFragment(R.layout.screen_content_detail) {
 
 	override val viewModel: HoroscopeViewModel by viewModel()
 
