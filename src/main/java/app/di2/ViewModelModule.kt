@@ -8,10 +8,10 @@ import app.settings.SettingsViewModel
 import app.ui.handlers.StartViewModel
 import com.pridavo.tarotscope.data.SettingsRepository
 import com.pridavo.tarotscope.ui.card_of_the_day.CardOfTheDayViewModel
-import com.pridavo.tarotscope.ui.compatibility.CompatibilityResultViewModel
+import com.pridavo.tarotscope.ui.compatibility.HoroscopeViewModel
 import com.pridavo.tarotscope.ui.cookie.CookieViewModel
 import com.pridavo.tarotscope.ui.genie.GenieViewModel
-import com.pridavo.tarotscope.ui.horoscope.HoroscopeViewModel
+import com.pridavo.tarotscope.ui.horoscope.HoroscopeViewModel as HoroscopeCategoryViewModel
 import com.pridavo.tarotscope.ui.magic_ball.MagicBallViewModel
 import com.pridavo.tarotscope.ui.shell.ShellViewModel
 import org.koin.android.ext.koin.androidContext
@@ -38,7 +38,7 @@ val viewModelModule = module {
     // are created per ViewModelStoreOwner and survive configuration changes.
     viewModel { HistoryViewModel(get()) }
     viewModel { StartViewModel(get(), get()) }
-    viewModel { HoroscopeViewModel(get(), get()) }
+    viewModel { HoroscopeCategoryViewModel(get(), get()) }
 
     viewModel { SdkBridge() }
 
@@ -48,7 +48,7 @@ val viewModelModule = module {
     viewModel { CardOfTheDayViewModel(get()) }
 
     viewModel { CompatibilityDetailViewModel() }
-    viewModel { CompatibilityResultViewModel(get()) }
+    viewModel { HoroscopeViewModel(get()) }
 
     viewModel { ShellViewModel() }
     viewModel { SettingsViewModel(get()) }

@@ -1,6 +1,6 @@
 package tarot.ui
 
-import com.pridavo.tarotscope.ui.compatibility.CompatibilityResultViewModel
+import com.pridavo.tarotscope.ui.compatibility.HoroscopeViewModel
 import com.pridavo.tarotscope.ui.compatibility.PostResultAction
 import kotlinx.coroutines.CoroutineScope
 import app.model.HoroSign
@@ -8,7 +8,7 @@ import app.model.HoroSign
 class LoadResultCoroutine(
     val firstSign: HoroSign,
     val secondSign: HoroSign,
-    val viewModel: CompatibilityResultViewModel
+    val viewModel: HoroscopeViewModel
 ) :
     suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(scope: CoroutineScope) {
@@ -26,7 +26,7 @@ class LoadResultCoroutine(
             viewModel.postAction(PostResultAction(viewModel, viewModel.compatibilityText))
         } catch (e: Exception) {
             e.printStackTrace()
-            viewModel.postAction { viewModel.mutableResult.value = CompatibilityResultViewModel.CompatibilityEvent.Failed }
+            viewModel.postAction { viewModel.mutableResult.value = HoroscopeViewModel.CompatibilityEvent.Failed }
         }
     }
 }

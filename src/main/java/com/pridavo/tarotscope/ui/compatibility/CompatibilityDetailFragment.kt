@@ -22,7 +22,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 class CompatibilityDetailFragment : AppFragment(R.layout.fragment_compatibility_detail) {
 
     private val binding by viewBinding(FragmentCompatibilityDetailBinding::bind)
-    override val viewModel: CompatibilityResultViewModel by viewModel()
+    override val viewModel: HoroscopeViewModel by viewModel()
 
 
     override fun onResume() {
@@ -48,11 +48,11 @@ class CompatibilityDetailFragment : AppFragment(R.layout.fragment_compatibility_
             viewModelScope.launch(Dispatchers.IO, block = LoadResultCoroutine(s1, s2, viewModel))
             result.onEach {
                 when (it) {
-                    is CompatibilityResultViewModel.CompatibilityEvent.Idle -> {
+                    is HoroscopeViewModel.CompatibilityEvent.Idle -> {
                         binding.nameView.setText(R.string.horoscope_unread)
                     }
-                    is CompatibilityResultViewModel.CompatibilityEvent.Failed -> binding.nameView.setText(R.string.load_error)
-                    is CompatibilityResultViewModel.CompatibilityEvent.ShowCompatibility -> {
+                    is HoroscopeViewModel.CompatibilityEvent.Failed -> binding.nameView.setText(R.string.load_error)
+                    is HoroscopeViewModel.CompatibilityEvent.ShowCompatibility -> {
                         // A null transition uses the default, animating the layout change caused
                         // by the new text.
                         TransitionManager.beginDelayedTransition(binding.scrollView, null)

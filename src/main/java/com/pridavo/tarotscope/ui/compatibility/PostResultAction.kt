@@ -1,11 +1,11 @@
 package com.pridavo.tarotscope.ui.compatibility
 
-class PostResultAction(private val viewModel: CompatibilityResultViewModel,private val text: String): () -> Unit {
+class PostResultAction(private val viewModel: HoroscopeViewModel,private val text: String): () -> Unit {
     /**
      * Setting the same text again emits nothing, as StateFlow drops equal values.
      */
     override fun invoke() {
         viewModel.mutableResult.value =
-            CompatibilityResultViewModel.CompatibilityEvent.ShowCompatibility(text)
+            HoroscopeViewModel.CompatibilityEvent.ShowCompatibility(text)
     }
 }

@@ -6,7 +6,7 @@ import com.pridavo.tarotscope.data.remote.HoroscopeService
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 
-class CompatibilityResultViewModel(val service: HoroscopeService) : AppViewModel() {
+class HoroscopeViewModel(val service: HoroscopeService) : AppViewModel() {
 
     sealed class CompatibilityEvent {
         object Idle : CompatibilityEvent()
