@@ -3,18 +3,17 @@ package app.proto.dispatch;
 import com.google.protobuf.GeneratedMessageLite;
 
 // Maps each MethodToInvoke ordinal to a switch case number; constants missing at runtime are skipped.
-public final class MethodSwitchMapSix {
+public final class MethodSwitchMapFour2 {
     /**
-     * Indexed by MethodToInvoke ordinal; 0 means no case, since cases run 1 to 7.
+     * Indexed by MethodToInvoke ordinal; 0 marks an ordinal with no case, as cases run 1 to 7.
      */
     public static final int[] ordinalToCase;
 
     static {
-        // Sized from the enum as loaded at runtime, keeping every ordinal inside the array.
+        // Sized from the runtime enum so an ordinal of any loaded constant indexes within bounds.
         int[] table = new int[GeneratedMessageLite.MethodToInvoke.values().length];
         ordinalToCase = table;
-        // Separate try blocks let the remaining stores run when one constant is missing at
-        // runtime.
+        // One try per constant, so a constant absent at runtime leaves just its own entry at 0.
         try {
             table[GeneratedMessageLite.MethodToInvoke.NEW_MUTABLE_INSTANCE.ordinal()] = 1;
         } catch (NoSuchFieldError unused) {

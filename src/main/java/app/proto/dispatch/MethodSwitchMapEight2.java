@@ -3,17 +3,17 @@ package app.proto.dispatch;
 import com.google.protobuf.GeneratedMessageLite;
 
 // Maps each MethodToInvoke ordinal to a switch case number; constants missing at runtime are skipped.
-public final class MethodSwitchMapFour {
+public final class MethodSwitchMapEight2 {
     /**
-     * Indexed by MethodToInvoke ordinal; 0 marks an ordinal with no case, as cases run 1 to 7.
+     * Indexed by MethodToInvoke ordinal; 0 marks ordinals without a case, since cases start at 1.
      */
     public static final int[] ordinalToCase;
 
     static {
-        // Sized from the runtime enum so an ordinal of any loaded constant indexes within bounds.
+        // Sized from the runtime enum, so every ordinal it can produce is a valid index.
         int[] table = new int[GeneratedMessageLite.MethodToInvoke.values().length];
         ordinalToCase = table;
-        // One try per constant, so a constant absent at runtime leaves just its own entry at 0.
+        // One try per store keeps a constant missing at runtime from skipping those after it.
         try {
             table[GeneratedMessageLite.MethodToInvoke.NEW_MUTABLE_INSTANCE.ordinal()] = 1;
         } catch (NoSuchFieldError unused) {

@@ -3,18 +3,18 @@ package app.proto.dispatch;
 import com.google.protobuf.GeneratedMessageLite;
 
 // Maps each MethodToInvoke ordinal to a switch case number; constants missing at runtime are skipped.
-public final class MethodSwitchMapThree {
+public final class MethodSwitchMapOne2 {
     /**
-     * Indexed by MethodToInvoke ordinal; an entry of 0 matches none of cases 1 to 7.
+     * Indexed by MethodToInvoke ordinal; 0 means no case, since cases run 1 to 7.
      */
     public static final int[] ordinalToCase;
 
     static {
-        // Sized from the enum present at runtime, so ordinals of newer constants still fall inside
-        // the array.
+        // Sized from the enum as loaded at runtime, so every ordinal stays in bounds even if
+        // constants were added.
         int[] table = new int[GeneratedMessageLite.MethodToInvoke.values().length];
         ordinalToCase = table;
-        // Every store is guarded alone, so a missing constant only leaves its own slot at 0.
+        // Each store has its own try, so one missing constant leaves only its entry at 0.
         try {
             table[GeneratedMessageLite.MethodToInvoke.NEW_MUTABLE_INSTANCE.ordinal()] = 1;
         } catch (NoSuchFieldError unused) {

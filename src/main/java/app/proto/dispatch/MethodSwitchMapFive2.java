@@ -3,17 +3,19 @@ package app.proto.dispatch;
 import com.google.protobuf.GeneratedMessageLite;
 
 // Maps each MethodToInvoke ordinal to a switch case number; constants missing at runtime are skipped.
-public final class MethodSwitchMapTwo {
+public final class MethodSwitchMapFive2 {
     /**
-     * Indexed by MethodToInvoke ordinal; entries left at 0 match no case, since cases start at 1.
+     * Indexed by MethodToInvoke ordinal; entries left at 0 match no case, because cases begin at
+     * 1.
      */
     public static final int[] ordinalToCase;
 
     static {
-        // Length comes from the runtime enum, so any ordinal it yields is a valid index here.
+        // Uses the runtime enum length, so constants added later still get an in-bounds ordinal.
         int[] table = new int[GeneratedMessageLite.MethodToInvoke.values().length];
         ordinalToCase = table;
-        // Separate try blocks keep one missing constant from skipping the stores after it.
+        // Each store is guarded alone; a missing constant leaves only its slot at 0 and the rest
+        // still fill.
         try {
             table[GeneratedMessageLite.MethodToInvoke.NEW_MUTABLE_INSTANCE.ordinal()] = 1;
         } catch (NoSuchFieldError unused) {

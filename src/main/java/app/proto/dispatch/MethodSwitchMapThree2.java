@@ -3,19 +3,18 @@ package app.proto.dispatch;
 import com.google.protobuf.GeneratedMessageLite;
 
 // Maps each MethodToInvoke ordinal to a switch case number; constants missing at runtime are skipped.
-public final class MethodSwitchMapFive {
+public final class MethodSwitchMapThree2 {
     /**
-     * Indexed by MethodToInvoke ordinal; entries left at 0 match no case, because cases begin at
-     * 1.
+     * Indexed by MethodToInvoke ordinal; an entry of 0 matches none of cases 1 to 7.
      */
     public static final int[] ordinalToCase;
 
     static {
-        // Uses the runtime enum length, so constants added later still get an in-bounds ordinal.
+        // Sized from the enum present at runtime, so ordinals of newer constants still fall inside
+        // the array.
         int[] table = new int[GeneratedMessageLite.MethodToInvoke.values().length];
         ordinalToCase = table;
-        // Each store is guarded alone; a missing constant leaves only its slot at 0 and the rest
-        // still fill.
+        // Every store is guarded alone, so a missing constant only leaves its own slot at 0.
         try {
             table[GeneratedMessageLite.MethodToInvoke.NEW_MUTABLE_INSTANCE.ordinal()] = 1;
         } catch (NoSuchFieldError unused) {

@@ -3,17 +3,17 @@ package app.proto.dispatch;
 import com.google.protobuf.GeneratedMessageLite;
 
 // Maps each MethodToInvoke ordinal to a switch case number; constants missing at runtime are skipped.
-public final class MethodSwitchMapEight {
+public final class MethodSwitchMapTwo2 {
     /**
-     * Indexed by MethodToInvoke ordinal; 0 marks ordinals without a case, since cases start at 1.
+     * Indexed by MethodToInvoke ordinal; entries left at 0 match no case, since cases start at 1.
      */
     public static final int[] ordinalToCase;
 
     static {
-        // Sized from the runtime enum, so every ordinal it can produce is a valid index.
+        // Length comes from the runtime enum, so any ordinal it yields is a valid index here.
         int[] table = new int[GeneratedMessageLite.MethodToInvoke.values().length];
         ordinalToCase = table;
-        // One try per store keeps a constant missing at runtime from skipping those after it.
+        // Separate try blocks keep one missing constant from skipping the stores after it.
         try {
             table[GeneratedMessageLite.MethodToInvoke.NEW_MUTABLE_INSTANCE.ordinal()] = 1;
         } catch (NoSuchFieldError unused) {

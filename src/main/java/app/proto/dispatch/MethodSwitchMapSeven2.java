@@ -3,18 +3,18 @@ package app.proto.dispatch;
 import com.google.protobuf.GeneratedMessageLite;
 
 // Maps each MethodToInvoke ordinal to a switch case number; constants missing at runtime are skipped.
-public final class MethodSwitchMapOne {
+public final class MethodSwitchMapSeven2 {
     /**
-     * Indexed by MethodToInvoke ordinal; 0 means no case, since cases run 1 to 7.
+     * Indexed by MethodToInvoke ordinal; an entry left at 0 matches none of cases 1 to 7.
      */
     public static final int[] ordinalToCase;
 
     static {
-        // Sized from the enum as loaded at runtime, so every ordinal stays in bounds even if
-        // constants were added.
+        // Length taken from the runtime enum, so ordinals of added constants never exceed the
+        // bounds.
         int[] table = new int[GeneratedMessageLite.MethodToInvoke.values().length];
         ordinalToCase = table;
-        // Each store has its own try, so one missing constant leaves only its entry at 0.
+        // Each constant gets its own try, so one missing field leaves just its entry at 0.
         try {
             table[GeneratedMessageLite.MethodToInvoke.NEW_MUTABLE_INSTANCE.ordinal()] = 1;
         } catch (NoSuchFieldError unused) {
