@@ -1,39 +1,41 @@
 package app.codec
 
-import n7.e_2
+import kotlinx.serialization.DeserializationStrategy
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.modules.SerializersModule
 
 /**
  * Reads the elements of a structure by descriptor and element index; the generic reads also take
  * the previous value held at that index.
  */
-interface a_2 {
-    fun <T> C(descriptor: e_2, index: Int, deserializer: l7.c_2<T>, previousValue: T): T
+interface ElementDecoder {
+    fun <T> decodeSerializableElement(descriptor: SerialDescriptor, index: Int, deserializer: DeserializationStrategy<T>, previousValue: T): T
 
-    fun N(descriptor: e_2, index: Int): Byte
+    fun decodeByteElement(descriptor: SerialDescriptor, index: Int): Byte
 
-    fun U(descriptor: e_2, index: Int): Double
+    fun decodeDoubleElement(descriptor: SerialDescriptor, index: Int): Double
 
-    fun W(descriptor: e_2, index: Int): String
+    fun decodeStringElement(descriptor: SerialDescriptor, index: Int): String
 
-    fun X(descriptor: e_2, index: Int): Short
+    fun decodeShortElement(descriptor: SerialDescriptor, index: Int): Short
 
-    fun a(): s7.b_2
+    val serializersModule: SerializersModule
 
-    fun a0(descriptor: e_2, index: Int): Char
+    fun decodeCharElement(descriptor: SerialDescriptor, index: Int): Char
 
-    fun b(descriptor: e_2)
+    fun endStructure(descriptor: SerialDescriptor)
 
-    fun d0(descriptor: e_2): Int
+    fun decodeElementIndex(descriptor: SerialDescriptor): Int
 
-    fun f(descriptor: e_2, index: Int): Int
+    fun decodeIntElement(descriptor: SerialDescriptor, index: Int): Int
 
-    fun <T> g(descriptor: e_2, index: Int, deserializer: l7.c_2<T>, previousValue: T): T
+    fun <T> decodeNullableSerializableElement(descriptor: SerialDescriptor, index: Int, deserializer: DeserializationStrategy<T>, previousValue: T): T
 
-    fun h0(descriptor: e_2, index: Int): Boolean
+    fun decodeBooleanElement(descriptor: SerialDescriptor, index: Int): Boolean
 
-    fun q(descriptor: e_2, index: Int): c_2
+    fun decodeInlineElement(descriptor: SerialDescriptor, index: Int): ValueDecoder
 
-    fun t(descriptor: e_2, index: Int): Float
+    fun decodeFloatElement(descriptor: SerialDescriptor, index: Int): Float
 
-    fun v(descriptor: e_2, index: Int): Long
+    fun decodeLongElement(descriptor: SerialDescriptor, index: Int): Long
 }

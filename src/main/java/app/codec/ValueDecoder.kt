@@ -1,38 +1,40 @@
 package app.codec
 
-import n7.e_2
+import kotlinx.serialization.DeserializationStrategy
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.modules.SerializersModule
 
 /**
- * Reads single values; c_5 opens a structure and returns an element reader a_2.
+ * Reads single values; beginStructure opens a structure and returns an element reader ElementDecoder.
  */
-interface c_2 {
-    fun A(): Double
+interface ValueDecoder {
+    fun decodeDouble(): Double
 
-    fun E(): Boolean
+    fun decodeNotNullMark(): Boolean
 
-    fun F(): Char
+    fun decodeChar(): Char
 
-    fun P(): String
+    fun decodeString(): String
 
-    fun V(): Boolean
+    fun decodeBoolean(): Boolean
 
-    fun a(): s7.b_2
+    val serializersModule: SerializersModule
 
-    fun b0(descriptor: e_2): c_2
+    fun decodeInline(descriptor: SerialDescriptor): ValueDecoder
 
-    fun c_5(descriptor: e_2): a_2
+    fun beginStructure(descriptor: SerialDescriptor): ElementDecoder
 
-    fun c0(): Byte
+    fun decodeByte(): Byte
 
-    fun <T> e(deserializer: l7.c_2<T>): T
+    fun <T> decodeSerializableValue(deserializer: DeserializationStrategy<T>): T
 
-    fun i(descriptor: e_2): Int
+    fun decodeEnum(descriptor: SerialDescriptor): Int
 
-    fun n(): Int
+    fun decodeInt(): Int
 
-    fun s(): Long
+    fun decodeLong(): Long
 
-    fun y(): Short
+    fun decodeShort(): Short
 
-    fun z(): Float
+    fun decodeFloat(): Float
 }

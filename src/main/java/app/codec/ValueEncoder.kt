@@ -1,59 +1,59 @@
 package app.codec
 
-import l7.j_2
+import kotlinx.serialization.SerializationStrategy
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.modules.SerializersModule
 
-import n7.e_2
+interface ValueEncoder {
+    fun encodeNull()
 
-interface d_2 {
-    fun D()
+    fun encodeShort(value: Short)
 
-    fun H(value: Short)
+    fun encodeBoolean(value: Boolean)
 
-    fun I(value: Boolean)
+    fun encodeFloat(value: Float)
 
-    fun K(value: Float)
+    fun encodeInline(descriptor: SerialDescriptor): ValueEncoder
 
-    fun L(descriptor: e_2): d_2
+    fun encodeChar(value: Char)
 
-    fun M(value: Char)
+    fun encodeNotNullMark()
 
-    fun O()
+    fun <T> encodeSerializableValue(serializer: SerializationStrategy<in T>, value: T)
 
-    fun <T> S(serializer: j_2<in T>, value: T)
+    fun encodeInt(value: Int)
 
-    fun Y(value: Int)
+    val serializersModule: SerializersModule
 
-    fun a(): s7.b_2
+    fun beginStructure(descriptor: SerialDescriptor): ElementEncoder
 
-    fun c(descriptor: e_2): b_2
+    fun encodeString(value: String)
 
-    fun g0(value: String)
+    fun encodeDouble(value: Double)
 
-    fun h(value: Double)
+    fun encodeByte(value: Byte)
 
-    fun j(value: Byte)
+    fun encodeEnum(descriptor: SerialDescriptor, index: Int)
 
-    fun l(descriptor: e_2, index: Int)
+    fun beginCollection(descriptor: SerialDescriptor, collectionSize: Int): ElementEncoder
 
-    fun r(descriptor: e_2, index: Int): b_2
+    fun encodeLong(value: Long)
 
-    fun w(value: Long)
-
-    object a_2 {
+    object DefaultImpls {
         // Writes the value directly when the descriptor allows nulls, otherwise marks null or not-null first.
         @JvmStatic
-        fun <T> a(encoder: d_2, serializer: j_2<in T>, value: T) {
-            // When b() is true the serializer handles null itself, so no marker is written.
-            if (serializer.descriptor.b()) {
-                encoder.S(serializer, value)
+        fun <T> encodeNullableSerializableValue(encoder: ValueEncoder, serializer: SerializationStrategy<in T>, value: T) {
+            // When isNullable is true the serializer handles null itself, so no marker is written.
+            if (serializer.descriptor.isNullable) {
+                encoder.encodeSerializableValue(serializer, value)
                 return
             }
             if (value == null) {
-                encoder.D()
+                encoder.encodeNull()
             } else {
-                // O marks the value as present and the value follows it; D alone stands for null.
-                encoder.O()
-                encoder.S(serializer, value)
+                // encodeNotNullMark marks the value as present and the value follows it; encodeNull alone stands for null.
+                encoder.encodeNotNullMark()
+                encoder.encodeSerializableValue(serializer, value)
             }
         }
     }

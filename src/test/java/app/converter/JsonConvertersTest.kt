@@ -1,10 +1,12 @@
 package app.converter
 
-import app.codec.d_2
+import app.codec.ValueEncoder
 import app.support.AppUtils
-import l7.j_2
-import n7.e_2
+import kotlinx.serialization.SerializationStrategy
+import kotlinx.serialization.builtins.nullable
+import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.encodeToString
+import kotlinx.serialization.encoding.Encoder
 import okhttp3.ResponseBody.Companion.asResponseBody
 import okio.Buffer
 import okio.ForwardingSource
@@ -54,20 +56,21 @@ class JsonConvertersTest {
     fun encoderMarksNullOnlyWhereTheDescriptorDoesNotTakeNulls() {
         fun written(nullable: Boolean, value: String?): List<String> {
             val calls = mutableListOf<String>()
-            val encoder = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(d_2::class.java)) { _, method, _ ->
+            val encoder = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(ValueEncoder::class.java)) { _, method, _ ->
                 calls += method.name
                 null
-            } as d_2
-            val serializer = object : j_2<String?> {
-                override val descriptor = object : e_2 {
-                    override fun b() = nullable
-                }
+            } as ValueEncoder
+            val serializer = object : SerializationStrategy<String?> {
+                override val descriptor =
+                    if (nullable) String.serializer().nullable.descriptor else String.serializer().descriptor
+
+                override fun serialize(encoder: Encoder, value: String?) = throw UnsupportedOperationException()
             }
-            d_2.a_2.a(encoder, serializer, value)
+            ValueEncoder.DefaultImpls.encodeNullableSerializableValue(encoder, serializer, value)
             return calls
         }
-        assertEquals(listOf("S"), written(nullable = true, value = null))
-        assertEquals(listOf("D"), written(nullable = false, value = null))
-        assertEquals(listOf("O", "S"), written(nullable = false, value = "x"))
+        assertEquals(listOf("encodeSerializableValue"), written(nullable = true, value = null))
+        assertEquals(listOf("encodeNull"), written(nullable = false, value = null))
+        assertEquals(listOf("encodeNotNullMark", "encodeSerializableValue"), written(nullable = false, value = "x"))
     }
 }
