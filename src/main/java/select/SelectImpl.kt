@@ -1,10 +1,10 @@
 package select
 
-import b7.O0_2
-import b7.h_2
-import kotlinx.coroutines.CancellableContinuation as i_2
+import b7.CancelHandler
+import b7.Waiter
+import kotlinx.coroutines.CancellableContinuation
 
-import g7.w_2
+import g7.Segment
 
 import kotlin.coroutines.resume
 
@@ -14,7 +14,7 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater
  * state starts at STATE_REG, may become a list of clause objects, and ends at STATE_COMPLETED or
  * STATE_CANCELLED. Every change goes through compareAndSet.
  */
-class SelectImpl<in R> : h_2(), Selectable<R>, O0_2 {
+class SelectImpl<in R> : CancelHandler(), Selectable<R>, Waiter {
     @Volatile
     private var state: Any? = STATE_REG // STATE_REG, STATE_COMPLETED, STATE_CANCELLED or the list of registered clause objects
 
@@ -36,24 +36,23 @@ class SelectImpl<in R> : h_2(), Selectable<R>, O0_2 {
      * Cancelling never overrides completion. Any other state, including a registered list, becomes
      * STATE_CANCELLED. A failed CAS re-reads and retries.
      */
-    override fun b(cause: Throwable?) {
+    override fun onCancellation(cause: Throwable?) {
         while (true) { // lock-free loop on state
             val state = this.state // atomic read
             if (state === STATE_COMPLETED) return // already complete -- do nothing
-            val update = STATE_CANCELLED
-            if (stateUpdater.compareAndSet(this, state, update)) return // successfully updated state
+            if (stateUpdater.compareAndSet(this, state, STATE_CANCELLED)) return // successfully updated state
         }
     }
 
-    override fun c(w: w_2<*>, index: Int) {
+    override fun invokeOnCancellation(segment: Segment<*>, index: Int) {
 
     }
 
     /**
-     * The handler entry point forwards the cause to b.
+     * The handler entry point forwards the cause to onCancellation.
      */
     override fun invoke(cause: Throwable?) {
-        b(cause)
+        onCancellation(cause)
     }
 
     override fun trySelect(
@@ -70,9 +69,9 @@ class SelectImpl<in R> : h_2(), Selectable<R>, O0_2 {
             when {
                 // A waiting select is resumed by the first clause ready, whose Marker then holds
                 // the state.
-                state is i_2<*> -> if (stateUpdater.compareAndSet(this, state, Marker())) {
+                state is CancellableContinuation<*> -> if (stateUpdater.compareAndSet(this, state, Marker())) {
                     @Suppress("UNCHECKED_CAST")
-                    (state as i_2<Unit>).resume(Unit)
+                    (state as CancellableContinuation<Unit>).resume(Unit)
                     return 0
                 }
                 state == STATE_COMPLETED -> return 3
@@ -82,12 +81,10 @@ class SelectImpl<in R> : h_2(), Selectable<R>, O0_2 {
                 // The first clause replaces STATE_REG; later clauses go through the list branch. A
                 // lost CAS re-reads state and tries again.
                 state == STATE_REG -> { // add first
-                    val update = listOf(clauseObj)
-                    if (stateUpdater.compareAndSet(this, state, update)) return 1
+                    if (stateUpdater.compareAndSet(this, state, listOf(clauseObj))) return 1
                 }
                 state is List<*> -> {
-                    val update = state + clauseObj
-                    if (stateUpdater.compareAndSet(this, state, update)) return 1
+                    if (stateUpdater.compareAndSet(this, state, state + clauseObj)) return 1
                 }
                 else -> error("Unexpected state: $state")
             }

@@ -1,0 +1,4 @@
+// Stands in for kotlinx.coroutines' internal Segment, which select/SelectImpl names.
+package g7
+
+interface Segment<S>
