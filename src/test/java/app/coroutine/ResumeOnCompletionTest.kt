@@ -1,21 +1,22 @@
 package app.coroutine
 
+import androidx.concurrent.futures.ResolvableFuture
 import kotlinx.coroutines.CompletableDeferred
 import org.junit.Assert.*
 import org.junit.Test
-import u.b_2
+import u.Completer
 import java.io.IOException
 import java.util.concurrent.ExecutionException
 
 class ResumeOnCompletionTest {
-    private fun complete(finish: CompletableDeferred<String>.() -> Unit): Pair<b_2<String>, b_2.Delegate<String>> {
-        val future = b_2.Delegate<String>()
-        val holder = b_2("tag", b_2.Future(future), "cancellation")
+    private fun complete(finish: CompletableDeferred<String>.() -> Unit): Pair<Completer<String>, ResolvableFuture<String>> {
+        val future = ResolvableFuture.create<String>()
+        val holder = Completer("tag", Completer.SafeFuture(future), "cancellation")
         val deferred = CompletableDeferred<String>()
         deferred.invokeOnCompletion(ResumeOnCompletion(holder, deferred))
         deferred.finish()
-        assertTrue(holder.d && future.isDone)
-        assertEquals(listOf(null, null, null), listOf(holder.a, holder.b, holder.c))
+        assertTrue(holder.attemptedSetting && future.isDone)
+        assertEquals(listOf(null, null, null), listOf(holder.tag, holder.future, holder.cancellationFuture))
         return holder to future
     }
 
@@ -29,12 +30,12 @@ class ResumeOnCompletionTest {
 
     @Test
     fun keepsTheHolderWhenTheFutureWasAlreadySet() {
-        val future = b_2.Delegate<String>().apply { l("earlier") }
-        val holder = b_2("tag", b_2.Future(future), null)
+        val future = ResolvableFuture.create<String>().apply { set("earlier") }
+        val holder = Completer("tag", Completer.SafeFuture(future), null)
         val deferred = CompletableDeferred("late")
         ResumeOnCompletion(holder, deferred).invoke(null)
-        assertTrue(holder.d)
-        assertEquals("tag", holder.a)
+        assertTrue(holder.attemptedSetting)
+        assertEquals("tag", holder.tag)
         assertEquals("earlier", future.get())
     }
 }
