@@ -64,7 +64,7 @@ abstract class MenuWrapper {
         val map = subMenuMap as SimpleArrayMap<SupportSubMenu, SubMenu>
         var existed = map.get(input)
         if (existed == null) {
-            existed = m.f_2(context as Context?, input)
+            existed = m.SubMenuWrapperICS(context as Context?, input)
             map.put(input, existed)
         }
         return existed
