@@ -11,9 +11,9 @@ import kotlinx.serialization.descriptors.SerialDescriptor
 interface ElementEncoder {
     fun encodeShortElement(descriptor: SerialDescriptor, index: Int, value: Short)
 
-    fun <T> encodeSerializableElement(descriptor: SerialDescriptor, index: Int, serializer: SerializationStrategy<in T>, value: T)
+    fun <T> encodeSerializableElement(descriptor: SerialDescriptor, index: Int, serializer: SerializationStrategy<T>, value: T)
 
-    fun <T> encodeNullableSerializableElement(descriptor: SerialDescriptor, index: Int, serializer: SerializationStrategy<in T>, value: T)
+    fun <T> encodeNullableSerializableElement(descriptor: SerialDescriptor, index: Int, serializer: SerializationStrategy<T>, value: T)
 
     fun encodeStringElement(descriptor: SerialDescriptor, index: Int, value: String)
 

@@ -19,7 +19,7 @@ interface ValueEncoder {
 
     fun encodeNotNullMark()
 
-    fun <T> encodeSerializableValue(serializer: SerializationStrategy<in T>, value: T)
+    fun <T> encodeSerializableValue(serializer: SerializationStrategy<T>, value: T)
 
     fun encodeInt(value: Int)
 
@@ -42,7 +42,7 @@ interface ValueEncoder {
     object DefaultImpls {
         // Writes the value directly when the descriptor allows nulls, otherwise marks null or not-null first.
         @JvmStatic
-        fun <T> encodeNullableSerializableValue(encoder: ValueEncoder, serializer: SerializationStrategy<in T>, value: T) {
+        fun <T> encodeNullableSerializableValue(encoder: ValueEncoder, serializer: SerializationStrategy<T>, value: T) {
             // When isNullable is true the serializer handles null itself, so no marker is written.
             if (serializer.descriptor.isNullable) {
                 encoder.encodeSerializableValue(serializer, value)
