@@ -1,15 +1,15 @@
 package callbacks
 
-import androidx.viewbinding.ViewBinding as Binding
+import androidx.viewbinding.ViewBinding
 
 /**
  * Useful for specifying *no-op* callbacks.
  */
 object Callbacks {
     /**
-     * Shared callback that ignores its Binding. Use it where a callback is required but nothing
+     * Shared callback that ignores its ViewBinding. Use it where a callback is required but nothing
      * should happen.
      */
     @JvmField
-    val NO_OP: (Binding) -> Unit = {}
+    val NO_OP: (ViewBinding) -> Unit = {}
 }

@@ -1,12 +1,10 @@
 package app.support
 
-import kotlin.collections.AbstractMutableSet as EntrySetBase
-
 /**
  * Both methods cast this to StoreEntrySet, so every concrete subclass must be one, or a
  * ClassCastException follows.
  */
-abstract class MapEntrySet<E : Map.Entry<K, V>, K, V> : EntrySetBase<E>() {
+abstract class MapEntrySet<E : Map.Entry<K, V>, K, V> : AbstractMutableSet<E>() {
     @Suppress("UNCHECKED_CAST")
     final override operator fun contains(element: E): Boolean {
         return (this as StoreEntrySet<K, V>).store.containsEntry(element)
