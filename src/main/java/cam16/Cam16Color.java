@@ -70,7 +70,7 @@ public final class Cam16Color {
         float u = (21.0f * bScaled + (rScaled * 20.0f + gScaled * 20.0f)) / 20.0f;
         float p2 = (rScaled * 40.0f + gScaled * 20.0f + bScaled) / 20.0f;
 
-        float hueDegrees = (float) Math.atan2(b, a) * 180.0f / 3.1415927f;
+        float hueDegrees = (float) Math.atan2(b, a) * 180.0f / (float) Math.PI;
         // atan2 returns degrees in [-180, 180], so adding 360 maps the result into [0, 360). For
         // example, -90 becomes 270.
         if (hueDegrees < 0.0f) {
@@ -78,7 +78,7 @@ public final class Cam16Color {
         } else if (hueDegrees >= 360.0f) {
             hueDegrees -= 360.0f;
         }
-        float hueRadians = 3.1415927f * hueDegrees / 180.0f;
+        float hueRadians = (float) Math.PI * hueDegrees / 180.0f;
         float ac = p2 * c.nbb;
 
         // J = 100 * (A / Aw)^(c * z). A equal to Aw gives J = 100.
@@ -87,7 +87,7 @@ public final class Cam16Color {
         float awPlusFour = c.aw + 4.0f;
         float hueWrapped = hueDegrees < 20.14d ? 360.0f + hueDegrees : hueDegrees;
         // Eccentricity is 0.25 * (cos(h + 2 rad) + 3.8), which always lies between 0.7 and 1.2.
-        float eHue = 0.25f * ((float) (Math.cos(hueWrapped * 3.141592653589793d / 180.0d + 2.0d) + 3.8d));
+        float eHue = 0.25f * ((float) (Math.cos(hueWrapped * Math.PI / 180.0d + 2.0d) + 3.8d));
         float p1 = ((eHue * 3846.1538f) * c.nc) * c.ncb;
         float t = (float) Math.sqrt((a * a) + (b * b));
         float alpha = (p1 * t) / (u + 0.305f);
@@ -113,7 +113,7 @@ public final class Cam16Color {
         float mVal = c.fLRoot * cParam;
         Math.sqrt(cParam / (float) Math.sqrt(jRatio) * c.c / awPlusFour);
         float ltog = (float) Math.log(mVal * 0.0228d + 1.0d) * 43.85965f;
-        double hueRadians = 3.1415927f * hParam / 180.0f;
+        double hueRadians = (float) Math.PI * hParam / 180.0f;
         float atog = ltog * (float) Math.cos(hueRadians);
         float btog = ltog * (float) Math.sin(hueRadians);
         return new Cam16Color(hParam, cParam, jParam, 1.7f * jParam / ((jParam * 0.007f) + 1.0f), atog, btog);
@@ -127,7 +127,7 @@ public final class Cam16Color {
         float alpha = (this.chroma == 0.0f || this.lightness == 0.0f) ? 0.0f : this.chroma / (float) Math.sqrt(this.lightness / 100.0d);
         // 1.111 is 1/0.9, undoing the 0.9 exponent applied to t in fromArgb.
         float t = (float) Math.pow(alpha / Math.pow(1.64d - Math.pow(0.29d, c.n), 0.73d), 1.1111111111111112d);
-        double hueRadians = this.hue * 3.1415927f / 180.0f;
+        double hueRadians = this.hue * (float) Math.PI / 180.0f;
         float eHue = (float) (Math.cos(2.0d + hueRadians) + 3.8d) * 0.25f;
         // Inverts J = 100 * (A / Aw)^(c * z) to recover A / Aw.
         float jRoot = (float) Math.pow(this.lightness / 100.0d, 1.0d / c.c / c.z);

@@ -1,5 +1,6 @@
 package random
 
+import android.os.Build
 import jdkrandom.ThreadLocalJdkRandom
 import platform.AndroidPlatform
 import java.io.Serializable
@@ -34,7 +35,7 @@ public abstract class RandomBase {
         @JvmField
         val implementation: AbstractRandom = run {
             val sdkVersion = AndroidPlatform.SdkVersion.value
-            if (sdkVersion != null && sdkVersion < 34) ThreadLocalRandomSource() else ThreadLocalJdkRandom()
+            if (sdkVersion != null && sdkVersion < Build.VERSION_CODES.UPSIDE_DOWN_CAKE) ThreadLocalRandomSource() else ThreadLocalJdkRandom()
         }
     }
 

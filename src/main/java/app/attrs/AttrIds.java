@@ -6,5 +6,5 @@ package app.attrs;
 public final class AttrIds {
     public static final int[] attrIds = {2130969101, 2130969456};
 
-    public static final int[] styleableIds = {16842931, 2130969112, 2130969113, 2130969114, 2130969159, 2130969168, 2130969169};
+    public static final int[] styleableIds = {android.R.attr.layout_gravity, 2130969112, 2130969113, 2130969114, 2130969159, 2130969168, 2130969169};
 }

@@ -5,7 +5,7 @@ package app.attrs2;
  */
 public final class AttrIds {
   public static final int[] cardAttrs = {
-    16842960,
+    android.R.attr.id,
     2130968914,
     2130968958,
     2130968966,
@@ -18,13 +18,13 @@ public final class AttrIds {
     2130969383,
   };
   public static final int[] chipAttrs = {
-    16842755,
-    16843245,
+    android.R.attr.name,
+    android.R.attr.defaultValue,
     2130968672,
     2130969306,
   };
   public static final int[] buttonAttrs = {
-    16844014,
+    android.R.attr.autoVerify,
     2130968576,
     2130969262,
     2130969599,
@@ -33,8 +33,8 @@ public final class AttrIds {
     2130969444,
   };
   public static final int[] tabAttrs = {
-    16842753,
-    16842960,
+    android.R.attr.label,
+    android.R.attr.id,
     2130969388,
   };
 }

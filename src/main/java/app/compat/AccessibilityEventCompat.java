@@ -1,5 +1,6 @@
 package app.compat;
 
+import android.os.Build;
 import android.view.accessibility.AccessibilityEvent;
 
 import androidx.annotation.RequiresApi;
@@ -7,7 +8,7 @@ import androidx.annotation.RequiresApi;
 /**
  * Both methods use API level 19 calls, so callers must check the SDK level first.
  */
-@RequiresApi(19)
+@RequiresApi(Build.VERSION_CODES.KITKAT)
 public final class AccessibilityEventCompat {
 
     public static int getContentChangeTypes(AccessibilityEvent accessibilityEvent) {

@@ -10,6 +10,6 @@ public final class BackInvokedCompat {
      */
     public static void registerCallback(OnBackInvokedDispatcher backInvokeDispatcher, OnBackInvokedCallback callback) {
         // 0 is the default callback priority.
-        backInvokeDispatcher.registerOnBackInvokedCallback(0,callback);
+        backInvokeDispatcher.registerOnBackInvokedCallback(OnBackInvokedDispatcher.PRIORITY_DEFAULT,callback);
     }
 }

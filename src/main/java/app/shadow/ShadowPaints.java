@@ -1,5 +1,6 @@
 package app.shadow;
 
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Path;
 
@@ -28,14 +29,14 @@ public final class ShadowPaints {
     /**
      * Each alpha starts from the same base color and differs only in the alpha value passed in.
      */
-    public int ambientAlpha = ColorUtils.setAlphaComponent(-16777216, 68);
-    public int penumbraAlpha = ColorUtils.setAlphaComponent(-16777216, 20);
-    public int umbraAlpha = ColorUtils.setAlphaComponent(-16777216, 0);
+    public int ambientAlpha = ColorUtils.setAlphaComponent(Color.BLACK, 68);
+    public int penumbraAlpha = ColorUtils.setAlphaComponent(Color.BLACK, 20);
+    public int umbraAlpha = ColorUtils.setAlphaComponent(Color.BLACK, 0);
 
     public ShadowPaints() {
         this.shadowPaint.setColor(this.ambientAlpha);
-        this.clearPaint.setColor(0);
-        (this.blurPaint = new Paint(4)).setStyle(Paint.Style.FILL);
+        this.clearPaint.setColor(Color.TRANSPARENT);
+        (this.blurPaint = new Paint(Paint.DITHER_FLAG)).setStyle(Paint.Style.FILL);
         // This must come after setStyle so the copy also gets FILL and the dither flag.
         this.copyPaint = new Paint(this.blurPaint);
     }

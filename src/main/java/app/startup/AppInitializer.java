@@ -7,6 +7,7 @@ import android.os.Trace;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.startup.Initializer;
+import androidx.startup.R;
 import androidx.startup.StartupException;
 
 import java.util.HashMap;
@@ -59,7 +60,7 @@ public final class AppInitializer {
     public final void discoverInitializers(@Nullable Bundle bundle) {
         // Only keys whose string value equals this resource string are treated as initializers;
         // other values are skipped.
-        String metaDataKey = appContext.getString(2131951700);
+        String metaDataKey = appContext.getString(R.string.androidx_startup);
         try {
             // A null bundle discovers and initializes nothing.
             if (bundle != null) {
