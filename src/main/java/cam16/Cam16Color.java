@@ -106,17 +106,16 @@ public final class Cam16Color {
     @NonNull
     public static Cam16Color fromJch(float jParam, float cParam, float hParam) {
         ViewingConditions c = ViewingConditions.DEFAULT;
-        float surround = c.c;
         double jRatio = jParam / 100.0d;
         Math.sqrt(jRatio);
         float awPlusFour = c.aw + 4.0f;
         float mVal = c.fLRoot * cParam;
         Math.sqrt(cParam / (float) Math.sqrt(jRatio) * c.c / awPlusFour);
-        float ltog = (float) Math.log(mVal * 0.0228d + 1.0d) * 43.85965f;
+        float mStar = (float) Math.log(mVal * 0.0228d + 1.0d) * 43.85965f;
         double hueRadians = (float) Math.PI * hParam / 180.0f;
-        float atog = ltog * (float) Math.cos(hueRadians);
-        float btog = ltog * (float) Math.sin(hueRadians);
-        return new Cam16Color(hParam, cParam, jParam, 1.7f * jParam / ((jParam * 0.007f) + 1.0f), atog, btog);
+        float aStar = mStar * (float) Math.cos(hueRadians);
+        float bStar = mStar * (float) Math.sin(hueRadians);
+        return new Cam16Color(hParam, cParam, jParam, 1.7f * jParam / ((jParam * 0.007f) + 1.0f), aStar, bStar);
     }
 
     /**

@@ -34,8 +34,7 @@ object IntegrityDetector {
                     val result = ModelPredictor.predict(ModelPredictor.Task.MTML_INTEGRITY_DETECT, inputs, inputMD5)
 
                     if (result != null) {
-                        val tmp: String? = result[0]
-                        prediction = tmp ?: "none"
+                        prediction = result[0] ?: "none"
                     } else {
                         prediction = "none"
                     }

@@ -94,8 +94,7 @@ public abstract class RandomBase {
                     // covers 0..2^32-1.
                     nHigh == 1 -> {
                         // if power of 2 is 32, generate 32 bits
-                        val lowerWord = nextInt().toLong() and 0xffffffffL
-                        lowerWord
+                        nextInt().toLong() and 0xffffffffL
                     }
                     else -> {
                         // we can generate log2n(base) random bits in one step

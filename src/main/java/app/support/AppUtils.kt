@@ -139,7 +139,7 @@ class AppUtils {
             val mapped = MappedSequence(ancestors, ViewNavControllerGetter.INSTANCE)
             val filtered = FilteredSequence(mapped, false, IsNullPredicate.INSTANCE)
             val iterator = FilteredSequenceIterator(filtered)
-            val navController = (if (!iterator.hasNext()) null else iterator.next()) as NavController?
+            val navController = if (!iterator.hasNext()) null else iterator.next()
             return navController
                 ?: throw IllegalStateException("View $view does not have a NavController set")
         }
