@@ -37,33 +37,33 @@ public final class GaloisField {
   /**
    * Builds the exponent and logarithm tables for the field.
    */
-  public GaloisField(int prime, int paramSize, int initializer) {
-    this.primitive = prime;
-    this.size = paramSize;
-    this.generatorBase = initializer;
-    this.expTable = new int[paramSize];
-    this.logTable = new int[paramSize];
+  public GaloisField(int primitive, int size, int generatorBase) {
+    this.primitive = primitive;
+    this.size = size;
+    this.generatorBase = generatorBase;
+    this.expTable = new int[size];
+    this.logTable = new int[size];
 
     int value = 1;
 
     // fill expTable with successive powers of x
-    for (int i = 0; i < paramSize; i++) {
+    for (int i = 0; i < size; i++) {
       this.expTable[i] = value;
       // A left shift multiplies by x, so after k steps the value holds x^k.
       value <<= 1; // multiply by x
 
       // reduce modulo the primitive polynomial using exclusive-or
-      if (value >= paramSize) {
+      if (value >= size) {
         // When the value reaches size, XOR with the primitive polynomial reduces it. For example,
         // with 0x11d and 256, 0x80 shifts to 0x100, and 0x100 ^ 0x11d gives 0x1d.
-        value ^= prime;
+        value ^= primitive;
         // The mask keeps the result inside 0..size-1.
-        value &= paramSize - 1;
+        value &= size - 1;
       }
     }
 
     // fill logTable as the inverse of expTable
-    for (int i = 0; i < paramSize - 1; i++) {
+    for (int i = 0; i < size - 1; i++) {
       this.logTable[this.expTable[i]] = i;
     }
 

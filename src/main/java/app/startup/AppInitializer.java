@@ -81,9 +81,9 @@ public final class AppInitializer {
                             }
                         }
                     } else {
-                        Iterator iterator2 = discovered.iterator();
-                        while (iterator2.hasNext()) {
-                            initializeComponent((Class) iterator2.next(), componentsInCycle);
+                        Iterator discoveredIterator = discovered.iterator();
+                        while (discoveredIterator.hasNext()) {
+                            initializeComponent((Class) discoveredIterator.next(), componentsInCycle);
                         }
                         break;
                     }
