@@ -7,7 +7,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import prediction.ModelPredictor
 
-/** J34: the integrity check answers from the model's prediction (the predictor stand-in's stored result). */
+/** The integrity check answers from the model's prediction (the predictor stand-in's stored result). */
 class IntegrityDetectorTest {
     private fun check(vararg result: String?): Boolean {
         ModelPredictor.results[ModelPredictor.Task.MTML_INTEGRITY_DETECT] = arrayOf(*result)

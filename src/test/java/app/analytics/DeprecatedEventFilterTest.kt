@@ -9,7 +9,7 @@ import org.junit.Test
 import sdkinternal.AppSettings
 import sdkinternal.AppSettingsManager
 
-/** J34: the deprecated-event filter, with its settings given to the settings stand-in. */
+/** The deprecated-event filter, with its settings given to the settings stand-in. */
 class DeprecatedEventFilterTest {
     private fun load(json: String?) {
         AppSettingsManager.stored["app1"] = AppSettings(json)
