@@ -2,7 +2,7 @@ package json
 
 import kotlinx.serialization.modules.SerializersModule
 
-/** The settings AppUtils.buildJson copies from a JsonFormat and hands to the caller's block. */
+/** The settings AppUtils.buildJson copies from a kotlinx Json and hands to the caller's block. */
 class JsonFormatBuilder {
     var encodeDefaults = false
     var allowSpecialFloatingPointValues = false

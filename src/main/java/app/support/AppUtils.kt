@@ -1,7 +1,5 @@
 package app.support
 
-import functions.UnaryFunction
-
 import sequences.FilteredSequence
 import sequences.FilteredSequenceIterator
 import sequences.IsNullPredicate
@@ -34,12 +32,12 @@ import org.json.JSONObject
 
 import json.ConfiguredJsonFormat
 import json.JsonConfig
-import json.JsonFormat
 import json.JsonFormatBuilder
 
 import jsonchecks.PolymorphismChecker
 
-import modules.EmptySerializerModule
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.modules.EmptySerializersModule
 
 import webutil.UriUtils
 
@@ -48,8 +46,8 @@ class AppUtils {
     companion object {
 
         @JvmStatic
-        fun buildJson(builderAction: UnaryFunction): ConfiguredJsonFormat {
-            val original = JsonFormat.DEFAULT
+        fun buildJson(builderAction: JsonFormatBuilder.() -> Unit): ConfiguredJsonFormat {
+            val original = Json.Default
             val builder: JsonFormatBuilder = JsonFormatBuilder()
 
             // defaults are copied from the base instance
@@ -66,7 +64,7 @@ class AppUtils {
             builder.coerceInputValues = original.configuration.coerceInputValues
             builder.useAlternativeNames = original.configuration.useAlternativeNames
 
-            builder.module = original.module
+            builder.module = original.serializersModule
 
             // invoke user block on builder
             builderAction.invoke(builder)
@@ -125,7 +123,7 @@ class AppUtils {
             val res: ConfiguredJsonFormat = ConfiguredJsonFormat(configuration, module)
             // The polymorphism check runs only for a non-empty module. If it throws, res is never
             // returned.
-            if (module != EmptySerializerModule.INSTANCE) {
+            if (module != EmptySerializersModule()) {
                 module.dumpTo(PolymorphismChecker(builder.useArrayPolymorphism, builder.classDiscriminator))
             }
             return res
