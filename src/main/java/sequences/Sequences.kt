@@ -1,10 +1,6 @@
 package sequences
 
-/** The sequence pieces that AppUtils.findNavController chains, each handing on to Kotlin's sequences. */
-object SequenceFactory {
-    /** seed, then next of each element, up to the first null. */
-    fun <T : Any> generate(seed: T?, next: (T) -> T?): Sequence<T> = generateSequence(seed, next)
-}
+// The sequence pieces that AppUtils.findNavController chains, each handing on to Kotlin's sequences.
 
 class MappedSequence<T, R>(source: Sequence<T>, transform: (T) -> R) : Sequence<R> by source.map(transform)
 

@@ -4,7 +4,6 @@ import sequences.FilteredSequence
 import sequences.FilteredSequenceIterator
 import sequences.IsNullPredicate
 import sequences.MappedSequence
-import sequences.SequenceFactory
 
 import android.content.Context
 import android.content.pm.ApplicationInfo
@@ -133,7 +132,7 @@ class AppUtils {
         fun findNavController(view: View): NavController {
             // This walks from view up through its parents. The first non-null NavController, the
             // nearest one, wins. If there is none, IllegalStateException is thrown.
-            val ancestors = SequenceFactory.generate(view, ViewParentStep.INSTANCE)
+            val ancestors = generateSequence(view, ViewParentStep.INSTANCE)
             val mapped = MappedSequence(ancestors, ViewNavControllerGetter.INSTANCE)
             val filtered = FilteredSequence(mapped, false, IsNullPredicate.INSTANCE)
             val iterator = FilteredSequenceIterator(filtered)
