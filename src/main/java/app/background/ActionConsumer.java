@@ -15,32 +15,32 @@ import com.smaato.sdk.video.vast.vastplayer.VastVideoPlayer;
 import com.smaato.sdk.video.vast.widget.VastVideoAdPlayerView;
 
 /**
- * Holds no state besides mResult. The argument's type depends entirely on the case.
+ * Holds no state besides caseId. The argument's type depends entirely on the case.
  */
 public final class ActionConsumer implements Consumer {
-    public final int mResult;
+    public final int caseId;
 
-    public ActionConsumer(int mResult) {
-        this.mResult = mResult;
+    public ActionConsumer(int caseId) {
+        this.caseId = caseId;
     }
 
     @Override
-    public final void accept(Object skipOffset) {
+    public final void accept(Object param) {
         // Any value outside 0–9 runs the default, which navigates back.
-        switch (this.mResult){
-            case 0: ((BaseWebViewClient.WebViewClientCallback) skipOffset).onRenderProcessGone(); return;
-            case 1: RichMediaLightModuleInterface.i((DiRegistry) skipOffset); return;
-            case 2: ((MraidInteractor.Callback) skipOffset).processCollapse(); return;
-            case 3: InterstitialAdBaseDelegate.g((Consumer) skipOffset); return;
-            case 4: ((RichMediaWebView.Callback) skipOffset).onWebViewLoaded(); return;
-            case 5: DiPlayerLayer.d((DiRegistry) skipOffset); return;
-            case 6: ((VastVideoPlayer.EventListener) skipOffset).onVideoImpression(); return;
+        switch (this.caseId){
+            case 0: ((BaseWebViewClient.WebViewClientCallback) param).onRenderProcessGone(); return;
+            case 1: RichMediaLightModuleInterface.i((DiRegistry) param); return;
+            case 2: ((MraidInteractor.Callback) param).processCollapse(); return;
+            case 3: InterstitialAdBaseDelegate.g((Consumer) param); return;
+            case 4: ((RichMediaWebView.Callback) param).onWebViewLoaded(); return;
+            case 5: DiPlayerLayer.d((DiRegistry) param); return;
+            case 6: ((VastVideoPlayer.EventListener) param).onVideoImpression(); return;
             // Always passes true.
-            case 7: ((VastVideoAdPlayerView) skipOffset).showProgressIndicator(true); return;
-            case 8: ((BrowserModel.Callback) skipOffset).onRenderProcessGone(); return;
+            case 7: ((VastVideoAdPlayerView) param).showProgressIndicator(true); return;
+            case 8: ((BrowserModel.Callback) param).onRenderProcessGone(); return;
             // Only clears the field. Nothing else on the object is touched.
-            case 9: ((a_2) skipOffset).f = null; return;
-            default: Objects.requireNonNull(((a_2) skipOffset).b.e).goBack(); return;
+            case 9: ((a_2) param).f = null; return;
+            default: Objects.requireNonNull(((a_2) param).b.e).goBack(); return;
         }
     }
 }

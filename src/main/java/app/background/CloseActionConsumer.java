@@ -17,32 +17,32 @@ import com.smaato.sdk.video.vast.vastplayer.DiPlayerLayer;
 import com.smaato.sdk.video.vast.vastplayer.VastVideoPlayer;
 
 /**
- * Holds no state besides mResult. Every value outside 0–10 runs the default block.
+ * Holds no state besides caseId. Every value outside 0–10 runs the default block.
  */
 public final class CloseActionConsumer implements Consumer {
-    public final int mResult;
+    public final int caseId;
 
-    public CloseActionConsumer(int mResult) {
-        this.mResult = mResult;
+    public CloseActionConsumer(int caseId) {
+        this.caseId = caseId;
     }
 
     @Override
-    public final void accept(Object bannerAdState) {
-        switch (this.mResult){
-            case 0: DiWebViewLayer.a((DiRegistry) bannerAdState); return;
-            case 1: RewardedAdDelegate.p((Consumer) bannerAdState); return;
-            case 2: MraidJsMethods.e((BiConsumer) bannerAdState); return;
-            case 3: ((ViewVisibilityObserver) bannerAdState).finishObserving(); return;
-            case 4: UbCommonInterface.b((DiRegistry) bannerAdState); return;
-            case 5: ((ClosableView.OnCloseClickListener) bannerAdState).onCloseClick(); return;
+    public final void accept(Object param) {
+        switch (this.caseId){
+            case 0: DiWebViewLayer.a((DiRegistry) param); return;
+            case 1: RewardedAdDelegate.p((Consumer) param); return;
+            case 2: MraidJsMethods.e((BiConsumer) param); return;
+            case 3: ((ViewVisibilityObserver) param).finishObserving(); return;
+            case 4: UbCommonInterface.b((DiRegistry) param); return;
+            case 5: ((ClosableView.OnCloseClickListener) param).onCloseClick(); return;
             // Cases 6 and 7 call different DiPlayerLayer methods on the same registry type.
-            case 6: DiPlayerLayer.k((DiRegistry) bannerAdState); return;
-            case 7: DiPlayerLayer.b((DiRegistry) bannerAdState); return;
-            case 8: ((VastVideoPlayer.EventListener) bannerAdState).onAdError(); return;
-            case 9: ((com.smaato.sdk.video.vast.vastplayer.b_2.a_2) bannerAdState).onVideoPaused(); return;
-            case 10: ((BrowserView) bannerAdState).closeBrowser(); return;
+            case 6: DiPlayerLayer.k((DiRegistry) param); return;
+            case 7: DiPlayerLayer.b((DiRegistry) param); return;
+            case 8: ((VastVideoPlayer.EventListener) param).onAdError(); return;
+            case 9: ((com.smaato.sdk.video.vast.vastplayer.b_2.a_2) param).onVideoPaused(); return;
+            case 10: ((BrowserView) param).closeBrowser(); return;
             default: {
-                a_2 browser = (a_2) bannerAdState;
+                a_2 browser = (a_2) param;
                 // Does nothing if f is null.
                 if (browser.f != null) {
                     BrowserModel model = browser.b;

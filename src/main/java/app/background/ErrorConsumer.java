@@ -13,24 +13,24 @@ import com.smaato.sdk.interstitial.viewmodel.EventListenerNotifications;
  * Two captured values plus the accepted argument. Their order differs per callee.
  */
 public final class ErrorConsumer implements Consumer {
-    public final int mResult;
+    public final int caseId;
     public final Object target;
-    public final Object include;
+    public final Object extra;
 
-    public ErrorConsumer(int mResult, Object target, Object include) {
-        this.mResult = mResult;
+    public ErrorConsumer(int caseId, Object target, Object extra) {
+        this.caseId = caseId;
         this.target = target;
-        this.include = include;
+        this.extra = extra;
     }
 
     @Override
-    public final void accept(Object view) {
-        switch (this.mResult){
-        case 0: BaseWebViewClient.b((WebResourceError) target, (WebResourceRequest) include, ((BaseWebViewClient.WebViewClientCallback) view)); return;
+    public final void accept(Object param) {
+        switch (this.caseId){
+        case 0: BaseWebViewClient.b((WebResourceError) target, (WebResourceRequest) extra, ((BaseWebViewClient.WebViewClientCallback) param)); return;
         // The accepted argument is unboxed as a Boolean here.
-        case 1: SmaatoSdkViewModel.e((SmaatoSdkViewModel) target, ((Consumer) (include)), ((Boolean) view)); return;
+        case 1: SmaatoSdkViewModel.e((SmaatoSdkViewModel) target, ((Consumer) (extra)), ((Boolean) param)); return;
         // Unlike the other cases, the accepted argument goes first and target second.
-        default: EventListenerNotifications.d(((EventListener) view), ((EventListenerNotifications) (target)), ((Throwable) (include))); return;
+        default: EventListenerNotifications.d(((EventListener) param), ((EventListenerNotifications) (target)), ((Throwable) (extra))); return;
         }
     }
 }

@@ -15,21 +15,21 @@ import com.smaato.sdk.video.framework.VideoModuleInterface;
 import com.smaato.sdk.video.vast.vastplayer.DiPlayerLayer;
 
 /**
- * Each mResult value maps to one provider, so renumbering changes what every existing instance
+ * Each caseId value maps to one provider, so renumbering changes what every existing instance
  * returns.
  */
 public final class ModuleClassFactory implements ClassFactory {
-    public final int mResult;
+    public final int caseId;
 
-    public ModuleClassFactory(int mResult) {
-        this.mResult = mResult;
+    public ModuleClassFactory(int caseId) {
+        this.caseId = caseId;
     }
 
     @Override
     public final Object get(DiConstructor constructor) {
         // Values 0–13 are explicit. Any other value, including negatives, uses
         // MvvmCommonInterface.b.
-        switch (this.mResult){
+        switch (this.caseId){
             case 0: return DiWebViewLayer.c(constructor);
             case 1: return InterstitialModuleInterface.e(constructor);
             case 2: return NativeModuleInterface.c(constructor);

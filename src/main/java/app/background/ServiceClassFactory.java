@@ -16,21 +16,21 @@ import com.smaato.sdk.video.framework.VideoModuleInterface;
 import com.smaato.sdk.video.vast.vastplayer.DiPlayerLayer;
 
 /**
- * Each mResult value maps to one provider, so renumbering changes what every existing instance
+ * Each caseId value maps to one provider, so renumbering changes what every existing instance
  * returns.
  */
 public final class ServiceClassFactory implements ClassFactory {
-    public final int mResult;
+    public final int caseId;
 
-    public ServiceClassFactory(int mResult) {
-        this.mResult = mResult;
+    public ServiceClassFactory(int caseId) {
+        this.caseId = caseId;
     }
 
     @Override
     public final Object get(DiConstructor constructor) {
         // Values 0–12 are explicit. Any other value, including negatives, uses
         // MvvmCommonInterface.h.
-        switch (this.mResult){
+        switch (this.caseId){
             case 0: return DiWebViewLayer.b(constructor);
             case 1: return InterstitialModuleInterface.d(constructor);
             case 2: return RichMediaLightModuleInterface.j(constructor);

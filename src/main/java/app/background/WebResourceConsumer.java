@@ -15,23 +15,23 @@ import java.util.List;
  * Carries two captured values. The accepted argument is always the last thing passed on.
  */
 public final class WebResourceConsumer implements Consumer {
-    public final int mResult;
+    public final int caseId;
     public final Object target;
-    public final Object include;
+    public final Object extra;
 
-    public WebResourceConsumer(int mResult, Object target, Object include) {
-        this.mResult = mResult;
+    public WebResourceConsumer(int caseId, Object target, Object extra) {
+        this.caseId = caseId;
         this.target = target;
-        this.include = include;
+        this.extra = extra;
     }
 
     @Override
-    public final void accept(Object main) {
+    public final void accept(Object param) {
         // Only 0 takes the web path. Every other value parses a verification.
-        switch (this.mResult){
+        switch (this.caseId){
         // Order passed on is request, response, then callback.
-        case 0: BaseWebViewClient.c((WebResourceRequest) target, (WebResourceResponse) include, ((BaseWebViewClient.WebViewClientCallback) main)); return;
-        default: VerificationParser.b((Verification.Builder) target, (List) include, (ParseResult) main); return;
+        case 0: BaseWebViewClient.c((WebResourceRequest) target, (WebResourceResponse) extra, ((BaseWebViewClient.WebViewClientCallback) param)); return;
+        default: VerificationParser.b((Verification.Builder) target, (List) extra, (ParseResult) param); return;
         }
     }
 }

@@ -32,9 +32,9 @@ public final class ActionConsumer implements Consumer {
     /**
      * Nothing checks target here; a wrong type shows only when accept runs.
      */
-    public ActionConsumer(Object obj, int index) {
+    public ActionConsumer(Object target, int index) {
         this.index = index;
-        this.target = obj;
+        this.target = target;
     }
 
     @Override
