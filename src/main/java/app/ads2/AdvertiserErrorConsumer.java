@@ -14,27 +14,24 @@ import java.util.List;
 public final class AdvertiserErrorConsumer implements Consumer {
 
     public final int kind;
-    public final List mBackgroundUrlClickTrackers;
+    public final List errors;
 
-    public AdvertiserErrorConsumer(ArrayList arrayList, int kind) {
+    public AdvertiserErrorConsumer(ArrayList errors, int kind) {
         this.kind = kind;
-        this.mBackgroundUrlClickTrackers = arrayList;
+        this.errors = errors;
     }
 
     @Override
     public final void accept(Object obj) {
-        int i = kind;
         Exception exc = (Exception) obj;
-        switch (i) {
+        switch (kind) {
             case 0:
                 // The exception passed in is kept as the cause, so its detail stays inside the
                 // recorded ParseError.
-                ParseError buildFrom = ParseError.buildFrom("Advertiser", new Exception("Unable to parse Advertiser name value", exc));
-                List list = mBackgroundUrlClickTrackers;
-                list.add(buildFrom);
+                errors.add(ParseError.buildFrom("Advertiser", new Exception("Unable to parse Advertiser name value", exc)));
                 return;
             default:
-                CompanionParser.d((ArrayList) mBackgroundUrlClickTrackers, exc);
+                CompanionParser.d((ArrayList) errors, exc);
                 return;
         }
     }

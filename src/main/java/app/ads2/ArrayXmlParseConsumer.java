@@ -17,20 +17,17 @@ public final class ArrayXmlParseConsumer implements Consumer {
     public final List results;
     public final List errors;
 
-    public ArrayXmlParseConsumer(ArrayXmlClassParser arrayXmlClassParser, RegistryXmlParser registryXmlParser, ArrayList arrayList, ArrayList arrayList2) {
+    public ArrayXmlParseConsumer(ArrayXmlClassParser arrayXmlClassParser, RegistryXmlParser registryXmlParser, ArrayList results, ArrayList errors) {
         this.parser = arrayXmlClassParser;
         this.registry = registryXmlParser;
-        this.results = arrayList;
-        this.errors = arrayList2;
+        this.results = results;
+        this.errors = errors;
     }
 
     @Override
     public final void accept(Object obj) {
-        String str = (String) obj;
         // The constructor takes only ArrayList values and the fields are final, so these casts
         // cannot fail.
-        ArrayList arrayList = (ArrayList) this.results;
-        ArrayList arrayList2 = (ArrayList) this.errors;
-        ArrayXmlClassParser.b(this.parser, this.registry, arrayList, arrayList2, str);
+        ArrayXmlClassParser.b(this.parser, this.registry, (ArrayList) this.results, (ArrayList) this.errors, (String) obj);
     }
 }

@@ -17,17 +17,14 @@ public final class CompanionAdsStringConsumer implements Consumer {
     public final List companions;
     public final List ads;
 
-    public CompanionAdsStringConsumer(RegistryXmlParser registryXmlParser, ArrayList arrayList, ArrayList arrayList2) {
+    public CompanionAdsStringConsumer(RegistryXmlParser registryXmlParser, ArrayList companions, ArrayList ads) {
         this.registry = registryXmlParser;
-        this.companions = arrayList;
-        this.ads = arrayList2;
+        this.companions = companions;
+        this.ads = ads;
     }
 
     @Override
     public final void accept(Object obj) {
-        String str = (String) obj;
-        ArrayList arrayList = (ArrayList) this.companions;
-        ArrayList arrayList2 = (ArrayList) this.ads;
-        CompanionAdsParser.d(this.registry, arrayList, arrayList2, str);
+        CompanionAdsParser.d(this.registry, (ArrayList) this.companions, (ArrayList) this.ads, (String) obj);
     }
 }

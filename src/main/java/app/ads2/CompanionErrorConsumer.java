@@ -14,24 +14,24 @@ import java.util.List;
 public final class CompanionErrorConsumer implements Consumer {
 
     public final int kind;
-    public final List mBackgroundUrlClickTrackers;
+    public final List errors;
 
-    public CompanionErrorConsumer(List list, int kind) {
+    public CompanionErrorConsumer(List errors, int kind) {
         this.kind = kind;
-        this.mBackgroundUrlClickTrackers = list;
+        this.errors = errors;
     }
 
     @Override
     public final void accept(Object obj) {
         switch (kind) {
             case 0:
-                CompanionParser.c((List) mBackgroundUrlClickTrackers, (Exception) obj);
+                CompanionParser.c(errors, (Exception) obj);
                 return;
             case 1:
-                IconParser.a((List) mBackgroundUrlClickTrackers, (Exception) obj);
+                IconParser.a(errors, (Exception) obj);
                 return;
             default:
-                InLineParser.g((List) mBackgroundUrlClickTrackers, (Exception) obj);
+                InLineParser.g(errors, (Exception) obj);
                 return;
         }
     }

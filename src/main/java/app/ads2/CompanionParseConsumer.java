@@ -22,25 +22,20 @@ public final class CompanionParseConsumer implements Consumer {
     public final Companion.Builder builder;
     public final List errors;
 
-    public CompanionParseConsumer(RegistryXmlParser registryXmlParser, ArrayList arrayList, List list, ArrayList arrayList2, ArrayList arrayList3, Companion.Builder builder, ArrayList arrayList4) {
+    public CompanionParseConsumer(RegistryXmlParser registryXmlParser, ArrayList companions, List tracking, ArrayList resources, ArrayList extensions, Companion.Builder builder, ArrayList errors) {
         this.registry = registryXmlParser;
-        this.companions = arrayList;
-        this.tracking = list;
-        this.resources = arrayList2;
-        this.extensions = arrayList3;
+        this.companions = companions;
+        this.tracking = tracking;
+        this.resources = resources;
+        this.extensions = extensions;
         this.builder = builder;
-        this.errors = arrayList4;
+        this.errors = errors;
     }
 
     @Override
     public final void accept(Object obj) {
-        String str = (String) obj;
         // tracking stays a plain List. The other lists are cast to ArrayList, and the constructor
         // requires ArrayList for exactly those, so the casts cannot fail.
-        ArrayList arrayList = (ArrayList) this.companions;
-        ArrayList arrayList2 = (ArrayList) this.resources;
-        ArrayList arrayList3 = (ArrayList) this.extensions;
-        ArrayList arrayList4 = (ArrayList) this.errors;
-        CompanionParser.h(this.registry, arrayList, this.tracking, arrayList2, arrayList3, this.builder, arrayList4, str);
+        CompanionParser.h(this.registry, (ArrayList) this.companions, this.tracking, (ArrayList) this.resources, (ArrayList) this.extensions, this.builder, (ArrayList) this.errors, (String) obj);
     }
 }

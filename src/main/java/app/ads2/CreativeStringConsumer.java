@@ -18,17 +18,14 @@ public final class CreativeStringConsumer implements Consumer {
     public final Creative.Builder builder;
     public final List companions;
 
-    public CreativeStringConsumer(RegistryXmlParser registryXmlParser, Creative.Builder builder, ArrayList arrayList) {
+    public CreativeStringConsumer(RegistryXmlParser registryXmlParser, Creative.Builder builder, ArrayList companions) {
         this.registry = registryXmlParser;
         this.builder = builder;
-        this.companions = arrayList;
+        this.companions = companions;
     }
 
     @Override
     public final void accept(Object obj) {
-        String str = (String) obj;
-        Creative.Builder builder = this.builder;
-        ArrayList arrayList = (ArrayList) this.companions;
-        CreativeParser.b(this.registry, builder, arrayList, str);
+        CreativeParser.b(this.registry, this.builder, (ArrayList) this.companions, (String) obj);
     }
 }

@@ -18,17 +18,14 @@ public final class ExtensionStringConsumer implements Consumer {
     public final Extension.Builder builder;
     public final List extensions;
 
-    public ExtensionStringConsumer(RegistryXmlParser registryXmlParser, Extension.Builder builder, ArrayList arrayList) {
+    public ExtensionStringConsumer(RegistryXmlParser registryXmlParser, Extension.Builder builder, ArrayList extensions) {
         this.registry = registryXmlParser;
         this.builder = builder;
-        this.extensions = arrayList;
+        this.extensions = extensions;
     }
 
     @Override
     public final void accept(Object obj) {
-        String str = (String) obj;
-        Extension.Builder builder = this.builder;
-        ArrayList arrayList = (ArrayList) this.extensions;
-        ExtensionParser.a(this.registry, builder, arrayList, str);
+        ExtensionParser.a(this.registry, this.builder, (ArrayList) this.extensions, (String) obj);
     }
 }

@@ -26,10 +26,10 @@ public final class InLineParseResultConsumer implements NonNullConsumer, cc.a_2 
     public final Object results;
     public final Object target;
 
-    public InLineParseResultConsumer(int i, Object obj, Object obj2) {
-        this.kind = i;
-        this.results = obj;
-        this.target = obj2;
+    public InLineParseResultConsumer(int kind, Object results, Object target) {
+        this.kind = kind;
+        this.results = results;
+        this.target = target;
     }
 
     @Override
@@ -61,9 +61,9 @@ public final class InLineParseResultConsumer implements NonNullConsumer, cc.a_2 
      * Fixes kind 2 and stores the second list in results and the first in target.
      * VerificationParser.d therefore receives them in the order given here.
      */
-    public InLineParseResultConsumer(List list, List list2) {
+    public InLineParseResultConsumer(List values, List errors) {
         this.kind = 2;
-        this.results = list2;
-        this.target = list;
+        this.results = errors;
+        this.target = values;
     }
 }

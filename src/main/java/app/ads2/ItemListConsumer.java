@@ -13,11 +13,11 @@ import java.util.List;
 public final class ItemListConsumer implements Consumer {
 
     public final int kind;
-    public final List mBackgroundUrlClickTrackers;
+    public final List list;
 
     public ItemListConsumer(List list, int kind) {
         this.kind = kind;
-        this.mBackgroundUrlClickTrackers = list;
+        this.list = list;
     }
 
     @Override
@@ -25,15 +25,14 @@ public final class ItemListConsumer implements Consumer {
         switch (kind) {
             case 0:
                 // There is no cast, so any object is appended as given.
-                mBackgroundUrlClickTrackers.add(obj);
+                list.add(obj);
                 return;
             case 1:
-                Exception exc = (Exception) obj;
-                ExtensionParser.b((ArrayList) mBackgroundUrlClickTrackers, exc);
+                ExtensionParser.b((ArrayList) list, (Exception) obj);
                 return;
             // Kinds 2 and above, and negative kinds, reach this branch.
             default:
-                IconParser.g((List) mBackgroundUrlClickTrackers, (Exception) obj);
+                IconParser.g(list, (Exception) obj);
                 return;
         }
     }

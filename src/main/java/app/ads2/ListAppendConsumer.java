@@ -18,11 +18,11 @@ import java.util.List;
 public final class ListAppendConsumer implements Consumer {
 
     public final int kind;
-    public final List mBackgroundUrlClickTrackers;
+    public final List list;
 
-    public ListAppendConsumer(List backgroundUrlClickTrackers, int kind) {
+    public ListAppendConsumer(List list, int kind) {
         this.kind = kind;
-        this.mBackgroundUrlClickTrackers = backgroundUrlClickTrackers;
+        this.list = list;
     }
 
     @Override
@@ -31,28 +31,28 @@ public final class ListAppendConsumer implements Consumer {
             case 0:
                 // Kind 0 appends every element of a list argument. A non-list argument throws
                 // ClassCastException.
-                this.mBackgroundUrlClickTrackers.addAll((List) obj);
+                this.list.addAll((List) obj);
                 return;
             case 1:
-                this.mBackgroundUrlClickTrackers.add((Companion) obj);
+                this.list.add((Companion) obj);
                 return;
             case 2:
-                CompanionParser.i(this.mBackgroundUrlClickTrackers, (Exception) obj);
+                CompanionParser.i(this.list, (Exception) obj);
                 return;
             case 3:
-                IconClicksParser.b(this.mBackgroundUrlClickTrackers, (Exception) obj);
+                IconClicksParser.b(this.list, (Exception) obj);
                 return;
             case 4:
                 // Only this kind needs the list to be an ArrayList. The constructor accepts any
                 // List, so another list type fails here.
-                LinearParser.d((ArrayList) this.mBackgroundUrlClickTrackers, (Exception) obj);
+                LinearParser.d((ArrayList) this.list, (Exception) obj);
                 return;
             case 5:
-                VastTreeParser.e(this.mBackgroundUrlClickTrackers, (Exception) obj);
+                VastTreeParser.e(this.list, (Exception) obj);
                 return;
             // Any kind outside 0 through 5, including negative values, lands here.
             default:
-                ViewableImpressionParser.a(this.mBackgroundUrlClickTrackers, (Exception) obj);
+                ViewableImpressionParser.a(this.list, (Exception) obj);
                 return;
         }
     }

@@ -23,13 +23,13 @@ import java.util.List;
 public final class ParseResultConsumer implements NonNullConsumer, cc.a_2 {
 
     public final int kind;
-    public final Object mAdvertiser;
-    public final Object mDomains;
+    public final Object target;
+    public final Object payload;
 
-    public ParseResultConsumer(int i, Object obj, Object obj2) {
-        this.kind = i;
-        this.mAdvertiser = obj;
-        this.mDomains = obj2;
+    public ParseResultConsumer(int kind, Object target, Object payload) {
+        this.kind = kind;
+        this.target = target;
+        this.payload = payload;
     }
 
     /**
@@ -38,34 +38,34 @@ public final class ParseResultConsumer implements NonNullConsumer, cc.a_2 {
      */
     @Override
     public void a(Object obj) {
-        r0_2.W((s0_2.a_2) this.mAdvertiser, (l5_2) this.mDomains, (s0_2) obj);
+        r0_2.W((s0_2.a_2) this.target, (l5_2) this.payload, (s0_2) obj);
     }
 
     @Override
     public void accept(Object obj) {
         switch (this.kind) {
             case 0:
-                CompanionParser.k((Companion.Builder) this.mAdvertiser, (List) this.mDomains, (ParseResult) obj);
+                CompanionParser.k((Companion.Builder) this.target, (List) this.payload, (ParseResult) obj);
                 return;
             case 1:
-                CreativeParser.c((Creative.Builder) this.mAdvertiser, (List) this.mDomains, (ParseResult) obj);
+                CreativeParser.c((Creative.Builder) this.target, (List) this.payload, (ParseResult) obj);
                 return;
             case 2:
-                InLineParser.b((List) this.mDomains, (List) this.mAdvertiser, (ParseResult) obj);
+                InLineParser.b((List) this.payload, (List) this.target, (ParseResult) obj);
                 return;
             default:
-                WrapperParser.f((Wrapper.Builder) this.mAdvertiser, (List) this.mDomains, (ParseResult) obj);
+                WrapperParser.f((Wrapper.Builder) this.target, (List) this.payload, (ParseResult) obj);
                 return;
         }
     }
 
     /**
-     * Fixes kind 2 and stores the lists crosswise: the first argument goes to mDomains, the second
-     * to mAdvertiser. InLineParser.b then receives them in the order given here.
+     * Fixes kind 2 and stores the lists crosswise: the first argument goes to payload, the second
+     * to target. InLineParser.b then receives them in the order given here.
      */
-    public ParseResultConsumer(List list, List list2) {
+    public ParseResultConsumer(List values, List errors) {
         this.kind = 2;
-        this.mDomains = list;
-        this.mAdvertiser = list2;
+        this.payload = values;
+        this.target = errors;
     }
 }

@@ -15,26 +15,26 @@ import java.util.List;
 public final class ParseResultListConsumer implements NonNullConsumer {
 
     public final int kind;
-    public final List mBackgroundUrlClickTrackers;
-    public final List mDomains;
+    public final List values;
+    public final List errors;
 
-    public ParseResultListConsumer(List list, List list2, int kind) {
+    public ParseResultListConsumer(List values, List errors, int kind) {
         this.kind = kind;
-        this.mBackgroundUrlClickTrackers = list;
-        this.mDomains = list2;
+        this.values = values;
+        this.errors = errors;
     }
 
     @Override
     public final void accept(Object obj) {
         switch (kind) {
             case 0:
-                CompanionParser.f((List) mBackgroundUrlClickTrackers, (List) this.mDomains, (ParseResult) obj);
+                CompanionParser.f(values, errors, (ParseResult) obj);
                 return;
             case 1:
-                InLineParser.m((List) mBackgroundUrlClickTrackers, (List) this.mDomains, (ParseResult) obj);
+                InLineParser.m(values, errors, (ParseResult) obj);
                 return;
             default:
-                VideoClicksParser.c((List) mBackgroundUrlClickTrackers, (List) this.mDomains, (ParseResult) obj);
+                VideoClicksParser.c(values, errors, (ParseResult) obj);
                 return;
         }
     }

@@ -15,26 +15,24 @@ import java.util.List;
 public final class ResourceErrorConsumer implements Consumer {
 
     public final int kind;
-    public final List mBackgroundUrlClickTrackers;
+    public final List errors;
 
-    public ResourceErrorConsumer(List list, int kind) {
+    public ResourceErrorConsumer(List errors, int kind) {
         this.kind = kind;
-        this.mBackgroundUrlClickTrackers = list;
+        this.errors = errors;
     }
 
     @Override
     public final void accept(Object obj) {
         switch (kind) {
             case 0:
-                CompanionParser.g((List) mBackgroundUrlClickTrackers, (Exception) obj);
+                CompanionParser.g(errors, (Exception) obj);
                 return;
             case 1:
-                Exception exc = (Exception) obj;
-                JavaScriptResourceParser.a((ArrayList) mBackgroundUrlClickTrackers, exc);
+                JavaScriptResourceParser.a((ArrayList) errors, (Exception) obj);
                 return;
             default:
-                Exception exc2 = (Exception) obj;
-                MediaFileParser.b((ArrayList) mBackgroundUrlClickTrackers, exc2);
+                MediaFileParser.b((ArrayList) errors, (Exception) obj);
                 return;
         }
     }

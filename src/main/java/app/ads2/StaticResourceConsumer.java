@@ -13,11 +13,11 @@ import java.util.List;
 public final class StaticResourceConsumer implements Consumer {
 
     public final int kind;
-    public final List mBackgroundUrlClickTrackers;
+    public final List list;
 
     public StaticResourceConsumer(List list, int kind) {
         this.kind = kind;
-        this.mBackgroundUrlClickTrackers = list;
+        this.list = list;
     }
 
     @Override
@@ -26,13 +26,13 @@ public final class StaticResourceConsumer implements Consumer {
             case 0:
                 // An argument of any other type throws ClassCastException before the list is
                 // touched.
-                mBackgroundUrlClickTrackers.add((StaticResource) obj);
+                list.add((StaticResource) obj);
                 return;
             case 1:
-                CompanionParser.e((List) mBackgroundUrlClickTrackers, (Exception) obj);
+                CompanionParser.e(list, (Exception) obj);
                 return;
             default:
-                IconParser.d((List) mBackgroundUrlClickTrackers, (Exception) obj);
+                IconParser.d(list, (Exception) obj);
                 return;
         }
     }

@@ -40,20 +40,13 @@ public final class VastTreeStringConsumer implements Consumer {
     public final void accept(Object obj) {
         switch (kind) {
             case 0: {
-                String str = (String) obj;
-                ArrayList arrayList = (ArrayList) listA;
-                ArrayList arrayList2 = (ArrayList) listB;
-                IconClicksParser.a((RegistryXmlParser) target, (IconClicks.Builder) extra, arrayList, arrayList2, str);
+                IconClicksParser.a((RegistryXmlParser) target, (IconClicks.Builder) extra, (ArrayList) listA, (ArrayList) listB, (String) obj);
                 return;
             }
             case 1: {
-                String str = (String) obj;
-                ArrayList arrayList = (ArrayList) listA;
-                ArrayList arrayList2 = (ArrayList) listB;
                 // Only kind 1 treats extra as an ArrayList. Kind 0 uses it as an
                 // IconClicks.Builder.
-                ArrayList arrayList3 = (ArrayList) extra;
-                VastTreeParser.a((RegistryXmlParser) target, arrayList, arrayList2, arrayList3, str);
+                VastTreeParser.a((RegistryXmlParser) target, (ArrayList) listA, (ArrayList) listB, (ArrayList) extra, (String) obj);
                 return;
             }
             // Any kind other than 0 or 1 ends here, and the argument must be an EventListener.
@@ -66,11 +59,11 @@ public final class VastTreeStringConsumer implements Consumer {
     /**
      * Fixes kind 1. All three lists are ArrayList values, so the casts in that branch cannot fail.
      */
-    public VastTreeStringConsumer(RegistryXmlParser registryXmlParser, ArrayList arrayList, ArrayList arrayList2, ArrayList arrayList3) {
+    public VastTreeStringConsumer(RegistryXmlParser registryXmlParser, ArrayList listA, ArrayList listB, ArrayList extra) {
         kind = 1;
         this.target = registryXmlParser;
-        this.listA = arrayList;
-        this.listB = arrayList2;
-        this.extra = arrayList3;
+        this.listA = listA;
+        this.listB = listB;
+        this.extra = extra;
     }
 }

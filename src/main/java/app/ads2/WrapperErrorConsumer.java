@@ -14,22 +14,21 @@ import java.util.List;
 public final class WrapperErrorConsumer implements Consumer {
 
     public final int kind;
-    public final List mBackgroundUrlClickTrackers;
+    public final List errors;
 
-    public WrapperErrorConsumer(List list, int kind) {
+    public WrapperErrorConsumer(List errors, int kind) {
         this.kind = kind;
-        this.mBackgroundUrlClickTrackers = list;
+        this.errors = errors;
     }
 
     @Override
     public final void accept(Object obj) {
         switch (kind) {
             case 0:
-                mBackgroundUrlClickTrackers.add((ParseError) obj);
+                errors.add((ParseError) obj);
                 return;
             default:
-                Exception exc = (Exception) obj;
-                WrapperParser.c((ArrayList) mBackgroundUrlClickTrackers, exc);
+                WrapperParser.c((ArrayList) errors, (Exception) obj);
                 return;
         }
     }
