@@ -55,9 +55,8 @@ public final class VastBuilderConsumer implements Consumer {
                 ((Consumer) param).accept(((String) target));
                 break;
             case 2:
-                // target is held as a List but must be an ArrayList at run time, or this cast
-                // throws.
-                AdParser.d((ArrayList) ((List) target), (Exception) param);
+                // target must be an ArrayList at run time, or this cast throws.
+                AdParser.d((ArrayList) target, (Exception) param);
                 break;
             case 3:
                 ((Category.Builder) target).setCategoryCode((String) param);
@@ -100,8 +99,7 @@ public final class VastBuilderConsumer implements Consumer {
                 // Only closeButtonSize is read from the settings, and it is applied as the skip
                 // button size, so the skip button takes the close button's size.
                 VideoSettings settings = (VideoSettings) param;
-                final int closeButtonSize = settings.closeButtonSize;
-                ((VideoPlayerView) target).setSkipButtonSize(closeButtonSize);
+                ((VideoPlayerView) target).setSkipButtonSize(settings.closeButtonSize);
                 break;
             case 16:
                 // In this case target is a Surface, not a view.

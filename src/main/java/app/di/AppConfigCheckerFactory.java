@@ -24,9 +24,6 @@ public final class AppConfigCheckerFactory implements ClassFactory {
      */
     @Override
     public Object get(DiConstructor diConstructor) {
-        final com.smaato.sdk.core.log.Logger logger = DiLogLayer.getLoggerFrom(diConstructor);
-        final AppMetaData appMetaData = diConstructor.get(AppMetaData.class);
-        final ExpectedManifestEntries manifestEntries = this.manifestEntries;
-        return new AppConfigChecker(logger, manifestEntries, appMetaData);
+        return new AppConfigChecker(DiLogLayer.getLoggerFrom(diConstructor), this.manifestEntries, diConstructor.get(AppMetaData.class));
     }
 }

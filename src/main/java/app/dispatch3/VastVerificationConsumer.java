@@ -23,15 +23,15 @@ public final class VastVerificationConsumer implements Consumer {
     public final int dispatchKind;
 
     /**
-     * The parameter order differs from the field order. c becomes target, a becomes first, b
-     * becomes second and d becomes extra. Callers must pass arguments in this constructor order.
+     * The parameter order differs from the field order: dispatchKind, first, second, target, extra.
+     * Callers must pass arguments in this constructor order.
      */
-    public VastVerificationConsumer(int t, Serializable a, Serializable b, Object c, Object d) {
-        this.dispatchKind = t;
-        this.target = c;
-        this.first = a;
-        this.second = b;
-        this.extra = d;
+    public VastVerificationConsumer(int dispatchKind, Serializable first, Serializable second, Object target, Object extra) {
+        this.dispatchKind = dispatchKind;
+        this.target = target;
+        this.first = first;
+        this.second = second;
+        this.extra = extra;
     }
 
     @Override
@@ -40,22 +40,12 @@ public final class VastVerificationConsumer implements Consumer {
         // kind treats value as the vendor key for a verification entry.
         switch (dispatchKind) {
             case 0: {
-                RewardedAdEventListenerNotifications this_ = (RewardedAdEventListenerNotifications) target;
-                RewardedError rewardedError_ = (RewardedError) first;
-                String CREATIVEID_ = (String) second;
-                String LINEITEMID_ = (String) extra;
-                EventListener listener = (EventListener) value;
-                RewardedAdEventListenerNotifications.f(this_, rewardedError_, CREATIVEID_, LINEITEMID_, listener);
+                RewardedAdEventListenerNotifications.f((RewardedAdEventListenerNotifications) target, (RewardedError) first, (String) second, (String) extra, (EventListener) value);
                 break;
             }
             default: {
-                String currentVendorKey_ = (String) value;
                 // These are raw ArrayList casts, so the element types are not checked here.
-                ArrayList jsResources_ = (ArrayList) first;
-                ArrayList trackingEvents_ = (ArrayList) second;
-                Verification.Builder verificationBuilder = (Verification.Builder) extra;
-                RegistryXmlParser this_ = (RegistryXmlParser) target;
-                VerificationParser.e(this_, jsResources_, trackingEvents_, verificationBuilder, currentVendorKey_);
+                VerificationParser.e((RegistryXmlParser) target, (ArrayList) first, (ArrayList) second, (Verification.Builder) extra, (String) value);
             }
         }
     }
