@@ -61,8 +61,8 @@ class MultiCallback(@JvmField val kind: Int, @JvmField val target: Any, @JvmFiel
      */
     override fun onCancel() {
         (target as Animator).end()
-        // Level 2 is Log.VERBOSE, so this logs only when FragmentManager verbose logging is on.
-        if (Log.isLoggable("FragmentManager", 2)) {
+        // This logs only when FragmentManager verbose logging is on.
+        if (Log.isLoggable("FragmentManager", Log.VERBOSE)) {
             Log.v("FragmentManager", "Animator from operation " + payload + " has been canceled.")
         }
     }
@@ -90,8 +90,7 @@ class MultiCallback(@JvmField val kind: Int, @JvmField val target: Any, @JvmFiel
 
         // Registered only after MaxAppOpenManager.appOpenAd has been assigned and given its
         // listener.
-        val observer = AppOpenLifecycleObserver(applicationContext)
-        lifecycleOwner.lifecycle.addObserver(observer)
+        lifecycleOwner.lifecycle.addObserver(AppOpenLifecycleObserver(applicationContext))
 
         (payload as MaxAdView).loadAd()
     }
