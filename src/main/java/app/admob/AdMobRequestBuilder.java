@@ -15,8 +15,8 @@ public final class AdMobRequestBuilder {
      * The string is set as the ad string on a builder that already carries the request agent and
      * the adapter extras.
      */
-    public final AdRequest buildRequest(String str) {
-        return createBuilder().setAdString(str).build();
+    public final AdRequest buildRequest(String adString) {
+        return createBuilder().setAdString(adString).build();
     }
 
     public final AdRequest.Builder createBuilder() {

@@ -6,5 +6,5 @@ public final class ConfigHolder {
     /**
      * Public and mutable; null until some code assigns it.
      */
-    public AdRequestSettings delegate;
+    public AdRequestSettings settings;
 }

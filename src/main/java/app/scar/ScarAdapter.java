@@ -182,12 +182,12 @@ public final class ScarAdapter extends i_2 {
          * constructor RewardedLoadTask
          */
         public RewardedLoadTask(
-                final ScarAdapter scarAdapter,
-                final RewardedAdLoader2 loader2,
-                final AdRequest2 adRequest2) {
-            adapter = scarAdapter;
-            loader = loader2;
-            adRequest = adRequest2;
+                final ScarAdapter adapter,
+                final RewardedAdLoader2 loader,
+                final AdRequest2 adRequest) {
+            this.adapter = adapter;
+            this.loader = loader;
+            this.adRequest = adRequest;
         }
 
         // ===== INHERITS Runnable =====

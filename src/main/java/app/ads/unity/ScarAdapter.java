@@ -27,11 +27,11 @@ import com.unity3d.services.ads.gmascar.handlers.ScarRewardedAdHandler;
  * to UiThread.post instead of loading on the calling thread.
  */
 public final class ScarAdapter extends i_2 {
-    public AdMobRequestBuilder metadata;
+    public AdMobRequestBuilder requestBuilder;
 
     @Override
     public final void a(Context context, AdRequest2 adRequest, ScarRewardedAdHandler handler) {
-        RewardedAdLoader2 rewardedAd = new RewardedAdLoader2(context, adRequest, metadata, d, 1);
+        RewardedAdLoader2 rewardedAd = new RewardedAdLoader2(context, adRequest, requestBuilder, d, 1);
         rewardedAd.adListener = new RewardedHandlerListener(handler, rewardedAd);
         // The listener is set before the load is scheduled, so load callbacks can reach the
         // handler.
@@ -40,14 +40,14 @@ public final class ScarAdapter extends i_2 {
 
     @Override
     public final void b(Context context, AdRequest2 adRequest, ScarInterstitialAdHandler handler) {
-        InterstitialAdLoader2 interstitialAd = new InterstitialAdLoader2(context, adRequest, metadata, d, 1);
+        InterstitialAdLoader2 interstitialAd = new InterstitialAdLoader2(context, adRequest, requestBuilder, d, 1);
         interstitialAd.adListener = new InterstitialHandlerListener(handler, interstitialAd);
         UiThread.post(new InterstitialLoadRunnable(this, interstitialAd, adRequest));
     }
 
     @Override
     public final void c(Context context, RelativeLayout layout, AdRequest2 adRequest, int width, int height, ScarBannerAdHandler handler) {
-        BannerAdLoader2 bannerAd = new BannerAdLoader2(context, adRequest, metadata, d, 1);
+        BannerAdLoader2 bannerAd = new BannerAdLoader2(context, adRequest, requestBuilder, d, 1);
         bannerAd.container = layout;
         bannerAd.width = width;
         bannerAd.height = height;
