@@ -32,8 +32,8 @@ class CreateNotificationJob(
 
             // Pending intent opened when the notification is tapped
             val pendingIntent = NavDeepLinkBuilder(context)
-                .setGraph(2131755008)
-                .setDestination(2131362677)
+                .setGraph(R.navigation.nav_graph)
+                .setDestination(R.id.startFragment)
                 .createPendingIntent()
 
             val notification = NotificationCompat.Builder(context, CHANNEL_ID)

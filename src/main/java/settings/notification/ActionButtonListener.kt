@@ -7,6 +7,7 @@ import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.findNavController
 import com.google.android.material.snackbar.Snackbar
+import com.pridavo.tarotscope.R
 import com.pridavo.tarotscope.ui.magic_ball.MagicBallFragment
 import com.pridavo.tarotscope.ui.magic_ball.MagicBallViewModel
 import com.pridavo.tarotscope.ui.magic_ball.ShakeAction
@@ -50,7 +51,7 @@ class ActionButtonListener constructor(private val action: Int, private val frag
                 }
             }
             2 -> {
-                fragment.findNavController().navigate(2131361866)
+                fragment.findNavController().navigate(R.id.action_settings_to_chooseSign)
 
             }
             else -> {

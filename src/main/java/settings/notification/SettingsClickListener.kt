@@ -7,6 +7,7 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.findNavController
 import com.google.firebase.crashlytics.FirebaseCrashlytics
+import com.pridavo.tarotscope.R
 import com.pridavo.tarotscope.ui.choose_sign.DatePickerFragment
 import com.pridavo.tarotscope.ui.magic_ball.MagicBallFragment
 import com.pridavo.tarotscope.ui.magic_ball.MagicBallViewModel
@@ -33,7 +34,7 @@ class SettingsClickListener constructor(private val action: Int, private val fra
                 (fragment as MagicBallFragment).viewModel.state.value = MagicBallViewModel.UiState.Idle
             }
             3 -> {
-                fragment.findNavController().navigate(2131361867)
+                fragment.findNavController().navigate(R.id.action_settings_to_notifications)
             }
             else -> {
                 // A failed launch, such as having no store app, is recorded instead of crashing.

@@ -10,6 +10,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.pridavo.tarotscope.R;
+
 /**
  * Holds a ConstraintLayout root with one icon and one label.
  */
@@ -45,13 +47,13 @@ public final class IconLabelBinding implements ViewBinding {
     // id holds the child that is looked up, so a missing one can be named in the error
     int id;
     missingId: {
-      id = 2131362008;
+      id = R.id.row_icon;
       AppCompatImageView iconView = ViewBindings.findChildViewById(rootView, id);
       if (iconView == null) {
         break missingId;
       }
 
-      id = 2131362009;
+      id = R.id.row_label;
       AppCompatTextView labelView = ViewBindings.findChildViewById(rootView, id);
       if (labelView == null) {
         break missingId;

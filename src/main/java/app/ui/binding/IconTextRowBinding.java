@@ -10,6 +10,8 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.pridavo.tarotscope.R;
+
 /**
  * Holds a LinearLayout root with one icon and one label.
  */
@@ -45,13 +47,13 @@ public final class IconTextRowBinding implements ViewBinding {
     // id holds the child that is looked up, so a missing one can be named in the error
     int id;
     missingId: {
-      id = 2131362204;
+      id = R.id.type_icon;
       AppCompatImageView iconView = ViewBindings.findChildViewById(rootView, id);
       if (iconView == null) {
         break missingId;
       }
 
-      id = 2131362743;
+      id = R.id.type_title;
       AppCompatTextView labelView = ViewBindings.findChildViewById(rootView, id);
       if (labelView == null) {
         break missingId;

@@ -10,6 +10,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.pridavo.tarotscope.R;
+
 /**
  * Holds a ConstraintLayout root with one icon and one title.
  */
@@ -45,13 +47,13 @@ public final class IconTitleBinding implements ViewBinding {
     // id holds the child that is looked up, so a missing one can be named in the error
     int id;
     missingId: {
-      id = 2131362210;
+      id = R.id.panel_icon;
       AppCompatImageView iconView = ViewBindings.findChildViewById(rootView, id);
       if (iconView == null) {
         break missingId;
       }
 
-      id = 2131362723;
+      id = R.id.panel_title;
       AppCompatTextView titleView = ViewBindings.findChildViewById(rootView, id);
       if (titleView == null) {
         break missingId;

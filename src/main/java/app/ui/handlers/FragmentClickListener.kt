@@ -3,6 +3,7 @@ package app.ui.handlers
 import app.ui.AppFragment
 import app.ui.AppViewModel
 import androidx.navigation.fragment.findNavController
+import com.pridavo.tarotscope.R
 import com.pridavo.tarotscope.ui.predictions.PredictionsFragment
 import com.pridavo.tarotscope.ui.start.StartFragment
 
@@ -15,8 +16,8 @@ class FragmentClickListener(
         // Type 0 needs a StartFragment target. Any other value needs a PredictionsFragment, or the
         // cast throws.
         when (type) {
-            0 -> AppViewModel.navigate((target as StartFragment).viewModel, 2131361878)
-            else -> (target as PredictionsFragment).findNavController().navigate(2131361870)
+            0 -> AppViewModel.navigate((target as StartFragment).viewModel, R.id.action_start_to_cardOfTheDay)
+            else -> (target as PredictionsFragment).findNavController().navigate(R.id.action_predictions_to_fortune_tell_settings)
         }
     }
 }

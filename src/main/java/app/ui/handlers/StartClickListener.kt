@@ -1,6 +1,7 @@
 package app.ui.handlers
 
 import app.ui.AppViewModel
+import com.pridavo.tarotscope.R
 import com.pridavo.tarotscope.ui.start.StartFragment
 
 class StartClickListener(val fragment: StartFragment) :
@@ -8,6 +9,6 @@ class StartClickListener(val fragment: StartFragment) :
 
     override fun onClick(view: android.view.View) {
         // Each click asks the fragment's view model to navigate again.
-        AppViewModel.navigate(fragment.viewModel, 2131361879)
+        AppViewModel.navigate(fragment.viewModel, R.id.action_start_to_compatibility)
     }
 }
