@@ -4,7 +4,9 @@ import ads.callback.CustomTabsConnection
 import webutil.CustomTabHelper
 import webutil.CustomTabUri
 import webutil.UriUtils
+import android.app.Activity
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.net.Uri
 import android.os.Bundle
 import androidx.fragment.app.Fragment
@@ -36,19 +38,18 @@ open class ReferralFragment : Fragment() {
         super.onResume()
         val flow = this.flow
         val fragment = flow.fragment
-        // 0 is PackageManager.PERMISSION_GRANTED. Without an activity or the INTERNET permission,
-        // the code falls through to the error result below.
+        // Without an activity or the INTERNET permission, the code falls through to the error
+        // result below.
         if (fragment.activity != null
-            && fragment.activity!!.checkCallingOrSelfPermission("android.permission.INTERNET") == 0) {
+            && fragment.activity!!.checkCallingOrSelfPermission("android.permission.INTERNET") == PackageManager.PERMISSION_GRANTED) {
             if (flow.chromePackage == null) {
                 flow.chromePackage = CustomTabHelper.getChromePackage()
             }
             if (flow.chromePackage != null) {
                 val params = Bundle()
-                val random = SecureRandom()
                 // 100 random bits written in base 32 give at most 20 characters. onActivityResult
                 // compares this value with the state returned by the page.
-                flow.expectedState = BigInteger(100, random).toString(32)
+                flow.expectedState = BigInteger(100, SecureRandom()).toString(32)
                 // onActivityResult only accepts URLs that start with this redirect URI, so both
                 // places must build it the same way.
                 params.putString("redirect_uri", CustomTabHelper.getValidRedirectUri("fb" + h_2.c() + "://authorize"))
@@ -57,15 +58,13 @@ open class ReferralFragment : Fragment() {
                 if (h_2.l) {
                     // Warm up a custom tabs session for the referral page.
                     val uri = CustomTabUri.build(params, "share_referral")
-                    val session = CustomTabsConnection.session
-                    if (session == null) {
+                    if (CustomTabsConnection.session == null) {
                         val client = CustomTabsConnection.client
                         if (client != null) {
                             CustomTabsConnection.session = client.newSession(null)
                         }
                     }
-                    val currentSession = CustomTabsConnection.session
-                    currentSession?.mayLaunchUrl(uri, null, null)
+                    CustomTabsConnection.session?.mayLaunchUrl(uri, null, null)
                 }
                 val intent = Intent(fragment.activity, CustomTabMainActivity::class.java)
                 intent.putExtra("CustomTabMainActivity.extra_action", "share_referral")
@@ -81,7 +80,7 @@ open class ReferralFragment : Fragment() {
             }
         }
         // Reached when there is no activity, no permission or no Chrome package. The activity
-        // finishes with result 0 (RESULT_CANCELED) and an error message.
+        // finishes with result RESULT_CANCELED and an error message.
         val intent = Intent()
         intent.putExtra(
             "error_message",
@@ -92,7 +91,7 @@ open class ReferralFragment : Fragment() {
         if (current.isAdded) {
             val activity = current.activity
             if (activity != null) {
-                activity.setResult(0, intent)
+                activity.setResult(Activity.RESULT_CANCELED, intent)
                 activity.finish()
             }
         }
@@ -120,8 +119,8 @@ open class ReferralFragment : Fragment() {
                         data.putExtras(values)
                     } else {
                         data.putExtra("error_message", "The referral response was missing a valid challenge string.")
-                        // A state mismatch turns any result code into 0 (RESULT_CANCELED).
-                        result = 0
+                        // A state mismatch turns any result code into RESULT_CANCELED.
+                        result = Activity.RESULT_CANCELED
                     }
                 }
             }
