@@ -42,8 +42,7 @@ class AppOpenAdListener(private val owner: LifecycleOwner) : MaxAdListener {
         MaxAppOpenManager.appOpenAd?.loadAd()
         // Which state is marked depends on AdsManager.isUnitedEnabled at the moment the ad is
         // hidden.
-        val name = if (AdsManager.isUnitedEnabled) AdType.UNITED else AdType.APP_OPEN
-        AdsManager.markShown(name)
+        AdsManager.markShown(if (AdsManager.isUnitedEnabled) AdType.UNITED else AdType.APP_OPEN)
     }
 
     override fun onAdLoadFailed(adUnitId: String, error: MaxError) {

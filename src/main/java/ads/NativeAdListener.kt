@@ -50,8 +50,7 @@ class NativeAdListener(
                             .build()
                         // Each attempt gets a new view, and the failed attempt's view is not
                         // reused.
-                        val maxNativeAdView = MaxNativeAdView(binder, activity)
-                        nativeLoader.loadAd(maxNativeAdView)
+                        nativeLoader.loadAd(MaxNativeAdView(binder, activity))
                     }
                 }
             }

@@ -45,8 +45,7 @@ object NativeAdManager {
                 .setCallToActionButtonId(R.id.native_cta_button)
                 .build()
 
-            val maxNativeAdView = MaxNativeAdView(binder, activity)
-            nativeLoader.loadAd(maxNativeAdView)
+            nativeLoader.loadAd(MaxNativeAdView(binder, activity))
         }
     }
 }

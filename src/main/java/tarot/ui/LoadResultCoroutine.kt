@@ -14,15 +14,13 @@ class LoadResultCoroutine(
     override suspend operator fun invoke(scope: CoroutineScope) {
         try {
             // Sign ids are passed minus one, e.g. id 1 becomes 0.
-            val getCompatibility = viewModel.service.getCompatibility(
+            val compatibility = viewModel.service.getCompatibility(
                 firstSign.id - 1,
                 secondSign.id - 1
             )
-            val str = "Love CompatibilityZodiac love compatibility is complex... Find out whether you and your partner are a perfect match! "
-            val obj = viewModel
             // Removes every occurrence of this fixed lead-in from the description. Text without it
             // is left unchanged.
-            obj.query = getCompatibility.description.replace(str, "")
+            viewModel.query = compatibility.description.replace("Love CompatibilityZodiac love compatibility is complex... Find out whether you and your partner are a perfect match! ", "")
             viewModel.postAction(PostResultAction(viewModel, viewModel.query))
         } catch (e: Exception) {
             e.printStackTrace()
