@@ -9,7 +9,7 @@ class TextSizeClickListener(private val fragment: SettingsFragment): DialogInter
     /**
      * In a list dialog, which is the picked item's position, stored unchanged as size.
      */
-    override fun onClick(various: DialogInterface?, which: Int) {
+    override fun onClick(dialog: DialogInterface?, which: Int) {
         fragment.viewModel.setTextSize(which)
     }
 }
