@@ -10,8 +10,8 @@ import com.pridavo.tarotscope.R
  * string.
  */
 class NotificationTimeAdapter(
-    val onFirstTimeSelected: (String) -> Unit,
-    val onSecondTimeSelected: (String) -> Unit
+    val onTimeClick: (String) -> Unit,
+    val onRemoveClick: (String) -> Unit
 ) : ListAdapter<String, NotificationViewHolder>(StringDiffCallback()) {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = NotificationViewHolder(
@@ -23,7 +23,7 @@ class NotificationTimeAdapter(
         holder.binding.timeText.text = item
         // Listeners are replaced on every bind, so a recycled holder never reports a previous
         // item's time.
-        holder.binding.timeText.setOnClickListener(FirstTimeClickListener(this, item))
-        holder.binding.removeButton.setOnClickListener(SecondTimeClickListener(this, item))
+        holder.binding.timeText.setOnClickListener(TimeClickListener(this, item))
+        holder.binding.removeButton.setOnClickListener(RemoveClickListener(this, item))
     }
 }

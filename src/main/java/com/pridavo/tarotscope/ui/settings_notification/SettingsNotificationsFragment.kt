@@ -44,8 +44,8 @@ class SettingsNotificationsFragment :
      * view.
      */
     val adapter = NotificationTimeAdapter(
-        onFirstTimeSelected = ::onEditNotification,
-        onSecondTimeSelected = ::onRemoveNotification
+        onTimeClick = ::onEditNotification,
+        onRemoveClick = ::onRemoveNotification
     )
 
     override fun onResume() {
