@@ -1,9 +1,9 @@
 package app.di2
 
-import app.fortune.FortuneViewModel
-import app.history.HistoryViewModel
+import app.fortune.SplashViewModel
+import app.history.ChooseSignViewModel
 import app.notify.NotificationScheduler
-import app.sdk.SdkBridge
+import app.sdk.PredictionsViewModel
 import app.settings.SettingsViewModel
 import app.ui.handlers.StartViewModel
 import com.pridavo.tarotscope.data.SettingsRepository
@@ -33,14 +33,14 @@ val viewModelModule = module {
     single { SettingsRepository(androidContext()) }
 
     // ── ViewModels ───────────────────────────────────────────────────────────
-    viewModel { FortuneViewModel(get()) }
+    viewModel { SplashViewModel(get()) }
     // Definitions declared with single are built once and shared by every consumer; viewModel ones
     // are created per ViewModelStoreOwner and survive configuration changes.
-    viewModel { HistoryViewModel(get()) }
+    viewModel { ChooseSignViewModel(get()) }
     viewModel { StartViewModel(get(), get()) }
     viewModel { HoroscopeCategoryViewModel(get(), get()) }
 
-    viewModel { SdkBridge() }
+    viewModel { PredictionsViewModel() }
 
     viewModel { MagicBallViewModel() }
     viewModel { GenieViewModel() }
