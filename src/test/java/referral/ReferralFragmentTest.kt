@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J18: the referral page, resumed in an activity, opens in a custom tab and hands its result back. */
+/** The referral page, resumed in an activity, opens in a custom tab and hands its result back. */
 @RunWith(RobolectricTestRunner::class)
 class ReferralFragmentTest {
     private val app get() = RuntimeEnvironment.getApplication()
