@@ -69,7 +69,7 @@ class ClickListenersScreenTest : ScreenTest() {
 
         open(R.id.compatibilityFragment)
         clickWith(FragmentClickListener(screen, 2))
-        assertEquals(CompatibilityMode.MODE_SECOND, (screen as CompatibilityFragment).viewModel.loadState.value)
+        assertEquals(CompatibilityMode.MODE_SECOND, (screen as CompatibilityFragment).viewModel.mode.value)
         open(R.id.cardOfTheDayFragment)
         clickWith(MultiClickListener(screen, 4))
         until { at == R.id.compatibilityFragment }

@@ -18,7 +18,7 @@ import org.koin.android.ext.koin.androidContext
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
 import settings.notification.SettingsNotificationsViewModel
-import tarot.ui.CompatibilityDetailViewModel
+import tarot.ui.CompatibilityViewModel
 
 /**
  * Each get() is resolved by parameter type only when the ViewModel is first requested, so a
@@ -47,7 +47,7 @@ val viewModelModule = module {
     viewModel { CookieViewModel() }
     viewModel { CardOfTheDayViewModel(get()) }
 
-    viewModel { CompatibilityDetailViewModel() }
+    viewModel { CompatibilityViewModel() }
     viewModel { HoroscopeViewModel(get()) }
 
     viewModel { ShellViewModel() }

@@ -23,7 +23,7 @@ class FragmentClickListener(
                 target as com.applovin.impl.mediation.debugger.ui.testmode.a_2,
                 view
             )
-            2 -> (target as CompatibilityFragment).viewModel.loadState.setValue(CompatibilityMode.MODE_SECOND)
+            2 -> (target as CompatibilityFragment).viewModel.mode.setValue(CompatibilityMode.MODE_SECOND)
             else -> (target as HoroscopeFragment).viewModel.setCategory(Category.WellnessCategory)
         }
     }

@@ -19,34 +19,34 @@ import kotlinx.coroutines.flow.onEach
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import signs.SignAdapter
 import signs.SignSelectListener
-import tarot.ui.CompatibilityDetailViewModel
+import tarot.ui.CompatibilityViewModel
 import tarot.ui.CompatibilityMode
 
 class CompatibilityFragment : AppFragment(R.layout.fragment_compatibility), SignSelectListener {
 
     private val binding by viewBinding(FragmentCompatibilityBinding::bind)
 
-    override val viewModel by viewModel<CompatibilityDetailViewModel>()
+    override val viewModel by viewModel<CompatibilityViewModel>()
 
     private lateinit var sign1Animator: AnimatorSet
     private lateinit var sign2Animator: AnimatorSet
 
     // Stores the picked sign in the slot being chosen, then moves on to the next empty slot.
     override fun onSignSelected(sign: HoroSign) {
-        val state = viewModel.loadState.value
+        val state = viewModel.mode.value
         when (state) {
-            CompatibilityMode.MODE_FIRST -> viewModel.mutableResult.value = sign
-            CompatibilityMode.MODE_SECOND -> viewModel.mutableError.value = sign
+            CompatibilityMode.MODE_FIRST -> viewModel.mutableFirstSign.value = sign
+            CompatibilityMode.MODE_SECOND -> viewModel.mutableSecondSign.value = sign
             else -> {}
         }
         // Checked in slot order, so the first slot is always refilled before the second; both
         // filled ends selection.
-        if (viewModel.result.value == null) {
-            viewModel.loadState.value = CompatibilityMode.MODE_FIRST
-        } else if (viewModel.error.value == null) {
-            viewModel.loadState.value = CompatibilityMode.MODE_SECOND
+        if (viewModel.firstSign.value == null) {
+            viewModel.mode.value = CompatibilityMode.MODE_FIRST
+        } else if (viewModel.secondSign.value == null) {
+            viewModel.mode.value = CompatibilityMode.MODE_SECOND
         } else {
-            viewModel.loadState.value = CompatibilityMode.MODE_NONE
+            viewModel.mode.value = CompatibilityMode.MODE_NONE
         }
     }
 
@@ -93,17 +93,17 @@ class CompatibilityFragment : AppFragment(R.layout.fragment_compatibility), Sign
         }
 
         // Null means the slot is still empty, and the image is left unchanged.
-        viewModel.result.onEach {
+        viewModel.firstSign.onEach {
             if (it != null) binding.topImage.setImageResource(it.simple)
         }.launchIn(viewLifecycleOwner.lifecycleScope)
-        viewModel.error.onEach {
+        viewModel.secondSign.onEach {
             if (it != null) binding.startImage.setImageResource(it.simple)
         }.launchIn(viewLifecycleOwner.lifecycleScope)
         // Back from the result screen, choosing starts again at the first slot; otherwise the
         // result would open again at once.
-        if (viewModel.loadState.value == CompatibilityMode.MODE_NONE) viewModel.loadState.value = CompatibilityMode.MODE_FIRST
+        if (viewModel.mode.value == CompatibilityMode.MODE_NONE) viewModel.mode.value = CompatibilityMode.MODE_FIRST
         // Blinks the slot being chosen; once both signs are set, opens the result screen.
-        viewModel.loadState.observe(viewLifecycleOwner) {
+        viewModel.mode.observe(viewLifecycleOwner) {
             when (it) {
                 CompatibilityMode.MODE_FIRST -> {
                     // cancel() leaves alpha wherever the fade stopped, so the idle slot is put
@@ -132,9 +132,9 @@ class CompatibilityFragment : AppFragment(R.layout.fragment_compatibility), Sign
                     binding.endImage.alpha = 1f
 
                     // Reached only after onSignSelected set MODE_NONE, which it does only once
-                    // both result and error hold a sign.
-                    val s1 = viewModel.result.value!!
-                    val s2 = viewModel.error.value!!
+                    // both firstSign and secondSign hold a sign.
+                    val s1 = viewModel.firstSign.value!!
+                    val s2 = viewModel.secondSign.value!!
                     val destination = R.id.action_compatibilityFragment_to_detailCompatibilityFragment
                     val args = bundleOf("sign1" to s1.id, "sign2" to s2.id)
                     findNavController().navigate(destination, args)
@@ -154,11 +154,11 @@ class CompatibilityFragment : AppFragment(R.layout.fragment_compatibility), Sign
 
         // Tapping a slot makes it the one being chosen again, so the next pick replaces that sign.
         binding.bottomImage.setOnClickListener {
-            viewModel.loadState.value = CompatibilityMode.MODE_FIRST
+            viewModel.mode.value = CompatibilityMode.MODE_FIRST
         }
 
         binding.endImage.setOnClickListener {
-            viewModel.loadState.value = CompatibilityMode.MODE_SECOND
+            viewModel.mode.value = CompatibilityMode.MODE_SECOND
         }
     }
 

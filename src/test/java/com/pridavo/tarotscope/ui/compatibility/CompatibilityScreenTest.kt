@@ -32,7 +32,7 @@ class CompatibilityScreenTest : ScreenTest() {
         until { at == R.id.compatibilityFragment && activity.findViewById<View>(R.id.topImage) != null }
         assertEquals(R.id.compatibilityFragment, at)
         val fragment = (activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).childFragmentManager.primaryNavigationFragment as CompatibilityFragment
-        assertEquals(listOf(1, 1), fragment.viewModel.run { listOf(mutableResult.subscriptionCount.value, mutableNavResult.subscriptionCount.value) })
+        assertEquals(listOf(1, 1), fragment.viewModel.run { listOf(mutableFirstSign.subscriptionCount.value, mutableNavResult.subscriptionCount.value) })
     }
 
     @Test
