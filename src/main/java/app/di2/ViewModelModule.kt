@@ -1,9 +1,9 @@
 package app.di2
 
-import app.fortune.FortuneViewModel
-import app.history.HistoryViewModel
+import app.fortune.SplashViewModel
+import app.history.ChooseSignViewModel
 import app.notify.NotificationScheduler
-import app.sdk.SdkBridge
+import app.sdk.PredictionsViewModel
 import app.settings.SettingsViewModel
 import app.ui.handlers.StartViewModel
 import com.pridavo.tarotscope.data.SettingsRepository
@@ -18,7 +18,7 @@ import org.koin.android.ext.koin.androidContext
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
 import settings.notification.SettingsNotificationsViewModel
-import tarot.ui.CompatibilityDetailViewModel
+import tarot.ui.CompatibilityViewModel
 
 /**
  * Each get() is resolved by parameter type only when the ViewModel is first requested, so a
@@ -33,21 +33,21 @@ val viewModelModule = module {
     single { SettingsRepository(androidContext()) }
 
     // ── ViewModels ───────────────────────────────────────────────────────────
-    viewModel { FortuneViewModel(get()) }
+    viewModel { SplashViewModel(get()) }
     // Definitions declared with single are built once and shared by every consumer; viewModel ones
     // are created per ViewModelStoreOwner and survive configuration changes.
-    viewModel { HistoryViewModel(get()) }
+    viewModel { ChooseSignViewModel(get()) }
     viewModel { StartViewModel(get(), get()) }
     viewModel { HoroscopeCategoryViewModel(get(), get()) }
 
-    viewModel { SdkBridge() }
+    viewModel { PredictionsViewModel() }
 
     viewModel { MagicBallViewModel() }
     viewModel { GenieViewModel() }
     viewModel { CookieViewModel() }
     viewModel { CardOfTheDayViewModel(get()) }
 
-    viewModel { CompatibilityDetailViewModel() }
+    viewModel { CompatibilityViewModel() }
     viewModel { HoroscopeViewModel(get()) }
 
     viewModel { ShellViewModel() }
