@@ -1,9 +1,9 @@
 package app.di2
 
-import app.fortune.SplashViewModel
-import app.history.ChooseSignViewModel
+import app.fortune.FortuneViewModel
+import app.history.HistoryViewModel
 import app.notify.NotificationScheduler
-import app.sdk.PredictionsViewModel
+import app.sdk.SdkBridge
 import app.settings.SettingsViewModel
 import app.ui.handlers.StartViewModel
 import com.pridavo.tarotscope.data.SettingsRepository
@@ -18,7 +18,7 @@ import org.koin.android.ext.koin.androidContext
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
 import settings.notification.SettingsNotificationsViewModel
-import tarot.ui.CompatibilityViewModel
+import tarot.ui.CompatibilityDetailViewModel
 
 /**
  * Each get() is resolved by parameter type only when the ViewModel is first requested, so a
@@ -33,21 +33,21 @@ val viewModelModule = module {
     single { SettingsRepository(androidContext()) }
 
     // ── ViewModels ───────────────────────────────────────────────────────────
-    viewModel { SplashViewModel(get()) }
+    viewModel { FortuneViewModel(get()) }
     // Definitions declared with single are built once and shared by every consumer; viewModel ones
     // are created per ViewModelStoreOwner and survive configuration changes.
-    viewModel { ChooseSignViewModel(get()) }
+    viewModel { HistoryViewModel(get()) }
     viewModel { StartViewModel(get(), get()) }
     viewModel { HoroscopeCategoryViewModel(get(), get()) }
 
-    viewModel { PredictionsViewModel() }
+    viewModel { SdkBridge() }
 
     viewModel { MagicBallViewModel() }
     viewModel { GenieViewModel() }
     viewModel { CookieViewModel() }
     viewModel { CardOfTheDayViewModel(get()) }
 
-    viewModel { CompatibilityViewModel() }
+    viewModel { CompatibilityDetailViewModel() }
     viewModel { HoroscopeViewModel(get()) }
 
     viewModel { ShellViewModel() }

@@ -23,7 +23,7 @@ class NotificationTimeAdapter(
         holder.binding.timeText.text = item
         // Listeners are replaced on every bind, so a recycled holder never reports a previous
         // item's time.
-        holder.binding.timeText.setOnClickListener(TimeClickListener(this, item))
-        holder.binding.removeButton.setOnClickListener(RemoveClickListener(this, item))
+        holder.binding.timeText.setOnClickListener(FirstTimeClickListener(this, item))
+        holder.binding.removeButton.setOnClickListener(SecondTimeClickListener(this, item))
     }
 }

@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
 import app.model.HoroSign
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import settings.notification.SettingsClickListener
-import app.history.ChooseSignViewModel
+import app.history.HistoryViewModel
 import signchoice.SelectSignCoroutine
 import signs.SignAdapter
 import signs.SignSelectListener
@@ -27,7 +27,7 @@ import java.util.Date
 class ChooseSignFragment : Fragment(R.layout.fragment_choose_sign), SignSelectListener, DatePickerFragment.OnDateSelectedListener {
 
     private val binding by viewBinding(FragmentChooseSignBinding::bind)
-    val viewModel: ChooseSignViewModel by viewModel()
+    val viewModel: HistoryViewModel by viewModel()
 
 
     override fun onDateSelected(date: Date) {

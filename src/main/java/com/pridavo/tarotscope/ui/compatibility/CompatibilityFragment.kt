@@ -19,14 +19,14 @@ import kotlinx.coroutines.flow.onEach
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import signs.SignAdapter
 import signs.SignSelectListener
-import tarot.ui.CompatibilityViewModel
+import tarot.ui.CompatibilityDetailViewModel
 import tarot.ui.CompatibilityMode
 
 class CompatibilityFragment : AppFragment(R.layout.fragment_compatibility), SignSelectListener {
 
     private val binding by viewBinding(FragmentCompatibilityBinding::bind)
 
-    override val viewModel by viewModel<CompatibilityViewModel>()
+    override val viewModel by viewModel<CompatibilityDetailViewModel>()
 
     private lateinit var sign1Animator: AnimatorSet
     private lateinit var sign2Animator: AnimatorSet

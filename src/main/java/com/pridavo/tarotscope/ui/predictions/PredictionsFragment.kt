@@ -4,7 +4,7 @@ import ads.NativeAdManager
 import analytics.Analytics
 import android.os.Bundle
 import android.view.View
-import app.sdk.PredictionsViewModel
+import app.sdk.SdkBridge
 import app.ui.AppFragment
 import androidx.navigation.fragment.findNavController
 import by.kirich1409.viewbindingdelegate.viewBinding
@@ -16,7 +16,7 @@ class PredictionsFragment : AppFragment(R.layout.fragment_predictions) {
 
     private val binding by viewBinding(FragmentPredictionsBinding::bind)
 
-    override val viewModel by viewModel<PredictionsViewModel>()
+    override val viewModel by viewModel<SdkBridge>()
 
     override fun onResume() {
         super.onResume()

@@ -3,15 +3,15 @@ package com.pridavo.tarotscope.ui.splash
 import analytics.Analytics
 import app.ui.AppFragment
 import com.pridavo.tarotscope.R
-import app.fortune.SplashViewModel
+import app.fortune.FortuneViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class SplashFragment : AppFragment(R.layout.fragment_splash) {
 
-    private val splashViewModel: SplashViewModel by viewModel()
+    private val fortuneViewModel: FortuneViewModel by viewModel()
 
-    override val viewModel: SplashViewModel get() {
-        return splashViewModel
+    override val viewModel: FortuneViewModel get() {
+        return fortuneViewModel
     }
 
     override fun onResume() {

@@ -8,7 +8,7 @@ import com.pridavo.tarotscope.R
 /**
  * The predictions menu's view model: AppViewModel with the lucky-number row's action.
  */
-class PredictionsViewModel : AppViewModel() {
+class SdkBridge : AppViewModel() {
 
     /**
      * Opens the fortune cookie, whose fortunes stand for the lucky number, through the activity's

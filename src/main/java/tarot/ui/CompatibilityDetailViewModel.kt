@@ -8,7 +8,7 @@ import app.ui.AppViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 
-class CompatibilityViewModel : AppViewModel() {
+class CompatibilityDetailViewModel : AppViewModel() {
     val mutableFirstSign = MutableStateFlow<HoroSign?>(null)
     /**
      * Read-only view of mutableFirstSign for observers. Writes go through mutableFirstSign.

@@ -7,6 +7,6 @@ import com.pridavo.tarotscope.data.SettingsRepository
 /**
  * Choose-sign screen: saves the user's sign.
  */
-class ChooseSignViewModel(private val settings: SettingsRepository) : ViewModel() {
+class HistoryViewModel(private val settings: SettingsRepository) : ViewModel() {
     suspend fun selectSign(sign: HoroSign) = settings.updateSign(sign)
 }

@@ -11,13 +11,13 @@ import kotlinx.coroutines.launch
  * Splash screen: a user with no saved sign goes on to choose one, a returning user to the start
  * screen, after the app-open ad when one may be shown.
  */
-class SplashViewModel(private val settings: SettingsRepository) : AppViewModel() {
+class FortuneViewModel(private val settings: SettingsRepository) : AppViewModel() {
     init {
         viewModelScope.launch {
             val hasSign = settings.loadSign().id != 0
-            tryShowAppOpen(this@SplashViewModel) {
+            tryShowAppOpen(this@FortuneViewModel) {
                 AppViewModel.navigate(
-                    this@SplashViewModel,
+                    this@FortuneViewModel,
                     if (hasSign) R.id.action_splash_to_start
                     else R.id.action_splash_to_chooseSign
                 )

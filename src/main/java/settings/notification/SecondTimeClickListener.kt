@@ -2,7 +2,7 @@ package settings.notification
 
 import android.view.View
 
-class RemoveClickListener(private val adapter: NotificationTimeAdapter, private val time: String) :
+class SecondTimeClickListener(private val adapter: NotificationTimeAdapter, private val time: String) :
     View.OnClickListener {
     /**
      * Passes this row's time to the adapter's remove callback; the view is ignored.

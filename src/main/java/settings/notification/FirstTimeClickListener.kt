@@ -2,7 +2,7 @@ package settings.notification
 
 import android.view.View
 
-class TimeClickListener(private val adapter: NotificationTimeAdapter, private val time: String) :
+class FirstTimeClickListener(private val adapter: NotificationTimeAdapter, private val time: String) :
     View.OnClickListener {
     /**
      * Passes this row's time to the adapter's time callback; the view is ignored.
